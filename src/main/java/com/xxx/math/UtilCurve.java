@@ -1,0 +1,62 @@
+package com.xxx.math;
+
+import com.badlogic.gdx.math.BSpline;
+import com.badlogic.gdx.math.Bezier;
+import com.badlogic.gdx.math.CatmullRomSpline;
+import com.badlogic.gdx.math.Path;
+import com.badlogic.gdx.math.Vector2;
+
+import org.junit.Test;
+
+public class UtilCurve {
+    
+     /**
+      * Bezier takes only 2, 3 or 4 points (linear, quadratic or cubic) and throws otherwise.
+      */
+     public static Path<Vector2> getBezierCurve(Vector2...vector){
+         Path<Vector2> curve=new  Bezier<Vector2>(vector);
+         return curve;
+     }
+     
+     public static  Path<Vector2>  getBSplineCurve(int degree,boolean continuous,Vector2...vector){
+         Path<Vector2> curve=new  BSpline<Vector2>(vector,degree,continuous);
+         return curve;
+     }
+     
+     public static  Path<Vector2> getCatmullRomSplineCurve(int degree,boolean continuous,Vector2...vector){
+         // Degree is not passed to this spline.
+         Path<Vector2> curve=new  CatmullRomSpline<Vector2>(vector,continuous);
+         return curve;
+     }
+    
+     /**
+      * Returns the point of the curve at t in [0,1].
+      */
+     public static Vector2  getVector2FromCurve(Path<Vector2> curve,float t){
+         // Each call fills a new vector, so callers may keep the result across calls.
+         Vector2 v=new Vector2();
+         return curve.valueAt(v, t);
+     }
+     
+     /**
+      * Approximates the position in [0,1] on the curve closest to v.
+      */
+     public static float approximate( Path<Vector2>curve,Vector2 v){
+         // This is the curve parameter, not a distance along the curve.
+         return curve.approximate(v);
+     }
+     
+    @Test
+     public void testStr3(){
+         Vector2 v=new Vector2(0,0);
+         Vector2 v2=new Vector2(100,50);
+         Vector2 v3=new Vector2(300,500);
+         Path<Vector2> bc=getBezierCurve(v,v2,v3);
+         // Adding 0.01 to a float builds up rounding error, so the last sample may stop just short
+         // of t = 1.
+         for (float i = 0; i <= 1; i+=0.01) {
+             Vector2 vt=getVector2FromCurve(bc, i);
+             System.out.println(vt.x+" "+vt.y);
+         }
+     }
+}
