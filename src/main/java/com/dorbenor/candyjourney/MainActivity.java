@@ -37,7 +37,6 @@ public class MainActivity extends BaseGameActivity implements AndroidTools{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
-		cfg.useGL20 = true;
 		initialize(new MyGame(this), cfg);
 		// screen size
 		DisplayMetrics dm = new DisplayMetrics();		

@@ -3,12 +3,13 @@ package com.me.mygdxgame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
 import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
@@ -68,7 +69,7 @@ public class BeginScreen implements Screen {
 
 		// The stage is static and rebuilt on every show(), so every listener below is attached
 		// afresh each time.
-		stage = new Stage(width, height, false);
+		stage = new Stage(new StretchViewport(width, height));
 
 		Gdx.input.setInputProcessor(stage);
 		// Keeps Android from handling BACK itself so the stage listener receives it.
@@ -382,7 +383,7 @@ public class BeginScreen implements Screen {
 	@Override
 	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
-		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		// act() with no argument takes the frame time itself.
 		stage.act();

@@ -3,11 +3,12 @@ package com.me.mygdxgame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
@@ -56,7 +57,7 @@ public class ChpScreen implements Screen {
 		G.name_screen = "CharpterScreen";
 		gLog.error("THIS IS :" + G.name_screen);
 		gLog.error("charpter show");
-		stage = new Stage(width, height, false);
+		stage = new Stage(new StretchViewport(width, height));
 		
 		// Must follow the creation of the new stage, or input goes to the stage from an earlier
 		// show().
@@ -208,7 +209,7 @@ public class ChpScreen implements Screen {
 
 	@Override
 	public void render(float delta) {
-		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		stage.act();
 		stage.draw();
 		// Checked after drawing, then reset so the switch happens only once per request.

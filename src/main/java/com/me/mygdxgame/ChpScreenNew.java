@@ -4,7 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.input.GestureDetector.GestureListener;
@@ -13,6 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.MoveByAction;
@@ -114,7 +115,7 @@ public class ChpScreenNew implements Screen, GestureListener
             MyGame.game.androidUtils.native_hide();
         }
 
-        stage = new Stage(width, height, false);
+        stage = new Stage(new StretchViewport(width, height));
 
         // The gesture detector sees touches first. Its handlers return false, so the stage still
         // gets them.
@@ -280,7 +281,7 @@ public class ChpScreenNew implements Screen, GestureListener
 
     public void render(float delta)
     {
-        Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         stage.act();
         stage.draw();
 
@@ -544,6 +545,12 @@ public class ChpScreenNew implements Screen, GestureListener
     {
 
         return false;
+    }
+
+    @Override
+    public void pinchStop()
+    {
+
     }
 
 }

@@ -10,6 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.MoveByAction;
 import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
@@ -99,7 +100,7 @@ public class LevelScreen  implements Screen {
 		gLog.error("select show");
 		gLog.error("THIS IS :"+G.name_screen);
 		
-		stage = new Stage(width,height,false);
+		stage = new Stage(new StretchViewport(width, height));
 		Gdx.input.setInputProcessor(stage);
 		Gdx.input.setCatchBackKey(true);
 		// BACK returns to the chapter screen. Returning true consumes every key event on this

@@ -10,6 +10,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.xxx.config.G;
 import com.xxx.res.AtlasCandy;
 import com.xxx.res.Pk;
@@ -44,7 +45,7 @@ public class LoadingScreen implements Screen{
 			AtlasCandy.atlas_game.dispose();
 			am2.clear();
 		}
-		stage = new Stage(480,800,false);
+		stage = new Stage(new StretchViewport(480, 800));
 		Gdx.input.setCatchBackKey(true );
 		gp_bg = GameGroup.make(stage, 0, 0, 1, 1);
 		

@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.xxx.dialog.DialogOfComplete;
 import com.xxx.config.G;
 import com.xxx.log.gLog;
@@ -41,7 +42,7 @@ public class LoadingScreen2 implements Screen{
 			LoadingScreen.am2.clear();
 		}
 		
-		stage = new Stage(480,800,false);
+		stage = new Stage(new StretchViewport(480, 800));
 		Gdx.input.setCatchBackKey(true );
 		Gdx.input.setInputProcessor(stage);
 		gp_bg = GameGroup.make(stage, 0, 0, 1, 1);

@@ -8,6 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
@@ -235,8 +236,8 @@ public class GameScreenX implements Screen {
 		/* Stage New
 		 * ****************************************************************/
 
-		stage = new Stage(480.0f , 800.0f , false);
-		stageX = new Stage(480.0f , 800.0f , false);
+		stage = new Stage(new StretchViewport(480.0f, 800.0f));
+		stageX = new Stage(new StretchViewport(480.0f, 800.0f));
 		Gdx.input.setInputProcessor(stage);
 		// This catches the back key so it reaches the listeners below instead of leaving the app.
 		Gdx.input.setCatchBackKey(true);
