@@ -1,4 +1,4 @@
-package com.xxx.windows;
+package com.xxx.dialog;
 
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -12,8 +12,8 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.me.mygdxgame.LevelScreen;
 import com.me.mygdxgame.MyGame;
 import com.xxx.data.UserData;
-import com.xxx.k.K;
-import com.xxx.music.CandyMusic;
+import com.xxx.config.G;
+import com.xxx.music.GameMusic;
 import com.xxx.res.AtlasCandy;
 import com.xxx.res.PkRes;
 import com.xxx.utils.GSize;
@@ -28,6 +28,15 @@ public class  DialogOfPause extends Group {
 
 	public static int step = 0;
 	public static int index = 0;
+
+	Image img_paused;
+	Image img_resume;
+	Image img_retry;
+	Image img_menu;
+	Image img_sound1;
+	Image img_sound2;
+	Image img_music1;
+	Image img_music2;
 
 	public DialogOfPause() {
 
@@ -57,6 +66,7 @@ public class  DialogOfPause extends Group {
 
 		img.getWidth();
 		img.getHeight();
+		dialogo.img_paused = img;
 
 		final float btnScale = 0.95f;
 
@@ -75,8 +85,8 @@ public class  DialogOfPause extends Group {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				System.out.println("resume touch down");
-				K.flag_game_enable = true;
-				CandyMusic.play(1);
+				G.flag_game_enable = true;
+				GameMusic.play(1);
 
 				float scale = 1.1f;
 				try {
@@ -84,8 +94,11 @@ public class  DialogOfPause extends Group {
 					ScaleToAction s2 = Actions.scaleTo(1.0f, 1.0f, 0.1f);
 					Action endAction = Actions.run(new Runnable() {
 						public void run() {
-							K.GAME_STATE = 1;
-							K.FLAG_TOUCH_SWAP_EN = true;
+							G.GAME_STATE = 1;
+							G.FLAG_TOUCH_SWAP_EN = true;
+							if (G.flag_with_ad) {
+								MyGame.game.androidUtils.native_hide();
+							}
 							if (!LevelScreen.flag_test) {
 								// The ad call is skipped in test mode.
 								MyGame.game.androidUtils.ResumePopAd();
@@ -93,7 +106,7 @@ public class  DialogOfPause extends Group {
 						}
 					});
 					// The button grows to 1.1 and shrinks back over 0.2 s in total, and only then
-					// does play resume. K.flag_game_enable is set at once, on touch.
+					// does play resume. G.flag_game_enable is set at once, on touch.
 					SequenceAction seq = Actions.sequence(s1, s2, endAction);
 					img_resume.addAction(seq);
 				} catch (Exception e) {
@@ -115,8 +128,8 @@ public class  DialogOfPause extends Group {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 
-				K.flag_game_enable = true;
-				CandyMusic.play(1);
+				G.flag_game_enable = true;
+				GameMusic.play(1);
 				
 				float scale = 1.1f;
 				try {
@@ -124,7 +137,7 @@ public class  DialogOfPause extends Group {
 					ScaleToAction s2 = Actions.scaleTo(1.0f, 1.0f, 0.1f);
 					Action endAction = Actions.run(new Runnable() {
 						public void run() {
-							K.flag_game_2_retry = true;
+							G.flag_game_2_retry = true;
 							MyGame.game.setScreen(MyGame.game.loadScreen2);
 							if (!LevelScreen.flag_test) {
 								MyGame.game.androidUtils.ResumePopAd();
@@ -153,8 +166,8 @@ public class  DialogOfPause extends Group {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 
-				K.flag_game_enable = true;
-				CandyMusic.play(1);
+				G.flag_game_enable = true;
+				GameMusic.play(1);
 				
 				
 				float scale = 1.1f;
@@ -163,7 +176,10 @@ public class  DialogOfPause extends Group {
 					ScaleToAction s2 = Actions.scaleTo(1.0f, 1.0f, 0.1f);
 					Action endAction = Actions.run(new Runnable() {
 						public void run() {
-							K.flag_game_2_menu = true;
+							if (G.flag_with_ad) {
+								MyGame.game.androidUtils.native_hide();
+							}
+							G.flag_game_2_menu = true;
 							MyGame.game.setScreen(MyGame.game.loadScreen);
 							if (!LevelScreen.flag_test) {
 								MyGame.game.androidUtils.ResumePopAd();
@@ -181,6 +197,9 @@ public class  DialogOfPause extends Group {
 
 		// imgList is static and shared by every dialog. Clearing it first means it holds only the
 		// buttons of the newest dialog.
+		dialogo.img_resume = img_resume;
+		dialogo.img_retry = img_retry;
+		dialogo.img_menu = img_menu;
 		imgList.clear();
 		imgList.add(img_resume);
 		imgList.add(img_retry);
@@ -198,25 +217,27 @@ public class  DialogOfPause extends Group {
 		int pos_y = 232;
 
 		
-		GSize size_sound = GSize.make(60.0f, 53.0f/K.MY_SCALE);
+		GSize size_sound = GSize.make(60.0f, 53.0f/G.MY_SCALE);
 
 		final Image img_sound1 = GameImage.make(dialogo, AtlasCandy.atlas_game,
 				PkRes.sound01, size_sound, Gpoint.make(pos_x, pos_y));
 		final Image img_sound2 = GameImage.make(dialogo, AtlasCandy.atlas_game,
 				PkRes.sound02, size_sound, Gpoint.make(pos_x, pos_y));
+		dialogo.img_sound1 = img_sound1;
+		dialogo.img_sound2 = img_sound2;
 
-		K.EN_SOUND = UserData.getSoundData();
+		G.EN_SOUND = UserData.getSoundData();
 
 		// The on and off images sit at the same point, so whichever is in front is the one seen
 		// and touched; the front image always shows the stored setting.
-		if (K.EN_SOUND) {
+		if (G.EN_SOUND) {
 			img_sound1.toFront();
-		} else if (!K.EN_SOUND) {
+		} else if (!G.EN_SOUND) {
 			img_sound1.toBack();
 		}
 
 		// A tap brings the opposite image forward and saves the flipped setting, so each tap
-		// toggles. K.EN_SOUND is re-read from storage so the flag always matches what was saved.
+		// toggles. G.EN_SOUND is re-read from storage so the flag always matches what was saved.
 		img_sound1.addListener(new ClickListener() {
 
 			@Override
@@ -224,7 +245,7 @@ public class  DialogOfPause extends Group {
 					int pointer, int button) {
 				img_sound2.toFront();
 				UserData.setSoundData(false);
-				K.EN_SOUND = UserData.getSoundData();
+				G.EN_SOUND = UserData.getSoundData();
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
@@ -235,7 +256,7 @@ public class  DialogOfPause extends Group {
 					int pointer, int button) {
 				img_sound1.toFront();
 				UserData.setSoundData(true);
-				K.EN_SOUND = UserData.getSoundData();
+				G.EN_SOUND = UserData.getSoundData();
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
@@ -247,12 +268,14 @@ public class  DialogOfPause extends Group {
 				PkRes.music01, size_sound, Gpoint.make(pos_x, pos_y));
 		final Image img_music2 = GameImage.make(dialogo, AtlasCandy.atlas_game,
 				PkRes.music02, size_sound, Gpoint.make(pos_x, pos_y));
+		dialogo.img_music1 = img_music1;
+		dialogo.img_music2 = img_music2;
 
-		K.EN_MUSIC = UserData.getMusicData();
+		G.EN_MUSIC = UserData.getMusicData();
 
-		if (K.EN_MUSIC) {
+		if (G.EN_MUSIC) {
 			img_music1.toFront();
-		} else if (!K.EN_MUSIC) {
+		} else if (!G.EN_MUSIC) {
 			img_music1.toBack();
 		}
 
@@ -263,10 +286,10 @@ public class  DialogOfPause extends Group {
 					int pointer, int button) {
 				img_music2.toFront();
 				UserData.setMusicData(false);
-				K.EN_MUSIC = UserData.getMusicData();
-				// This runs after K.EN_MUSIC is updated, so anything it reads sees the new
+				G.EN_MUSIC = UserData.getMusicData();
+				// This runs after G.EN_MUSIC is updated, so anything it reads sees the new
 				// setting.
-				CandyMusic.BgMusicPlayStop();
+				GameMusic.BgMusicPlayStop();
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
@@ -277,8 +300,8 @@ public class  DialogOfPause extends Group {
 					int pointer, int button) {
 				img_music1.toFront();
 				UserData.setMusicData(true);
-				K.EN_MUSIC = UserData.getMusicData();
-				CandyMusic.BgMusicPlayStop();
+				G.EN_MUSIC = UserData.getMusicData();
+				GameMusic.BgMusicPlayStop();
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
@@ -287,10 +310,50 @@ public class  DialogOfPause extends Group {
 
 	}
 
+	/**
+	 * Centres an image on p, as GameImage.make placed it.
+	 */
+	static void setCenter(Image img, Gpoint p) {
+		img.setPosition(p.x - img.getWidth() / 2, p.y - img.getHeight() / 2);
+	}
+
+	/**
+	 * With a native ad, the panel is hidden and the buttons stand in a row at y 460, with the
+	 * toggles above them, clear of the ad below y 430. Otherwise the panel layout of make() is
+	 * used.
+	 */
+	void setLayout(boolean hasNative) {
+		img_paused.setVisible(!hasNative);
+		if (hasNative) {
+			setCenter(img_resume, Gpoint.make(80, 460));
+			setCenter(img_retry, Gpoint.make(240, 460));
+			setCenter(img_menu, Gpoint.make(400, 460));
+			setCenter(img_sound1, Gpoint.make(240 - 57, 560));
+			setCenter(img_sound2, Gpoint.make(240 - 57, 560));
+			setCenter(img_music1, Gpoint.make(240 + 67, 560));
+			setCenter(img_music2, Gpoint.make(240 + 67, 560));
+		} else {
+			setCenter(img_resume, Gpoint.make(240, 489));
+			setCenter(img_retry, Gpoint.make(240, 402));
+			setCenter(img_menu, Gpoint.make(240, 319));
+			setCenter(img_sound1, Gpoint.make(240 - 57, 232));
+			setCenter(img_sound2, Gpoint.make(240 - 57, 232));
+			setCenter(img_music1, Gpoint.make(240 + 67, 232));
+			setCenter(img_music2, Gpoint.make(240 + 67, 232));
+		}
+	}
+
 	@Override
 	public void act(float delta) {
 		super.act(delta);
 
+		// GameScreenX raises flag_set_native on pause, after asking for the native ad. The
+		// layout follows the answer, then ButtonTimer may reveal the buttons.
+		if (G.flag_set_native) {
+			G.flag_set_native = false;
+			setLayout(G.flag_has_native);
+			G.flag_xxx = true;
+		}
 	}
 	
 }
