@@ -6,8 +6,6 @@ import com.badlogic.gdx.math.CatmullRomSpline;
 import com.badlogic.gdx.math.Path;
 import com.badlogic.gdx.math.Vector2;
 
-import org.junit.Test;
-
 public class UtilCurve {
     
      /**
@@ -46,17 +44,4 @@ public class UtilCurve {
          return curve.approximate(v);
      }
      
-    @Test
-     public void testStr3(){
-         Vector2 v=new Vector2(0,0);
-         Vector2 v2=new Vector2(100,50);
-         Vector2 v3=new Vector2(300,500);
-         Path<Vector2> bc=getBezierCurve(v,v2,v3);
-         // Adding 0.01 to a float builds up rounding error, so the last sample may stop just short
-         // of t = 1.
-         for (float i = 0; i <= 1; i+=0.01) {
-             Vector2 vt=getVector2FromCurve(bc, i);
-             System.out.println(vt.x+" "+vt.y);
-         }
-     }
 }

@@ -10,9 +10,9 @@ import com.badlogic.gdx.scenes.scene2d.actions.RotateByAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.me.playgame.GameScreenX;
-import com.xxx.k.G;
+import com.xxx.config.G;
 import com.xxx.math.MoveToActionByUtilCurve;
-import com.xxx.music.CandyMusic;
+import com.xxx.music.GameMusic;
 import com.xxx.res.AtlasCandy;
 import com.xxx.res.PkRes;
 import com.xxx.utils.GSize;
@@ -22,7 +22,7 @@ import com.xxx.widget.Brick;
 import com.xxx.widget.Cube;
 import com.xxx.widget.Frames2;
 
-public class PlayAnimation {
+public class GameAni {
 	public static final int TYPE_BOOM_BRICK = 0;
 	public static final int TYPE_BOOM_STONE = 1;
 	public static final int TYPE_BOOM_ICE = 2;
@@ -195,6 +195,62 @@ public class PlayAnimation {
 		brick.addAction(seq);
 	}
 
+	/**
+	 * Cream layers fly away like the lock. name is "cream1", "cream2" or "cream3"; the last
+	 * layer counts one snow when the level has a snow target.
+	 */
+	public static void makeCreamBoom(Group gp, Gpoint position, int row,
+			String name) {
+		String region = PkRes.cream1;
+		if (name.equals("cream2")) {
+			region = PkRes.cream2;
+		} else if (name.equals("cream3")) {
+			region = PkRes.cream3;
+			if (G.FLAG_JISUAN_SNOW) {
+				G.USER_SNOW++;
+			}
+		}
+		makeFlyAway(gp, region, position, row);
+	}
+
+	public static void makeVirusBoom(Group gp, Gpoint position, int row) {
+		makeFlyAway(gp, PkRes.eat, position, row);
+	}
+
+	public static void makeMoveableBoom(Group gp, Gpoint position, int row) {
+		makeFlyAway(gp, PkRes.moveable, position, row);
+	}
+
+	/**
+	 * Same flight as makeLockBoom and makeBrickBoom, for a new image of the given region.
+	 */
+	static void makeFlyAway(Group gp, String region, Gpoint position, int row) {
+		final Image image = GameImage.make(gp, AtlasCandy.atlas_game,
+				region, GSize.make(G.Len, G.Len), position);
+		RotateByAction rotate = Actions.rotateBy(360f, 0.5f);
+		RepeatAction repeatAction = Actions.forever(rotate);
+		image.addAction(repeatAction);
+
+		int dir = 1;// direction
+		if (row > 3) {
+			dir = -1;
+		}
+		SequenceAction seq = Actions.sequence();
+		MoveToActionByUtilCurve m = new MoveToActionByUtilCurve(0.8f,
+				Gpoint.make(position.x - dir * 100, position.y + 150),
+				Gpoint.make(position.x - dir * 100 - dir * 100,
+						position.y - 150),
+				Gpoint.make(position.x - dir * 100 - dir * 100 - dir * 50, -50));
+		seq.addAction(m);
+		Action end = Actions.run(new Runnable() {
+			public void run() {
+				image.remove();
+			}
+		});
+		seq.addAction(end);
+		image.addAction(seq);
+	}
+
 	// fruit types are 10, 11 and 12
 	public static void makeFruitAction(final Image fruit, final int type, Gpoint pStart) {
 		Gpoint p_end = Gpoint.make(288.5f, 708.5f);
@@ -226,7 +282,7 @@ public class PlayAnimation {
 		seq.addAction(m);
 		Action end = Actions.run(new Runnable() {
 			public void run() {
-				CandyMusic.play(12);
+				GameMusic.play(12);
 				G.FLAG_FRUIT_FLYING = false;
 				fruit.remove();
 				G.FLAG_UPDATE_LABEL_FRUIT = true;
@@ -236,15 +292,20 @@ public class PlayAnimation {
 				if (type == 10) {
 					G.USER_FRUIT0++;
 					makeBoom(GameScreenX.gp_ani, Gpoint.make(313f, 720f),
-							PlayAnimation.TYPE_WANMEI);
+							GameAni.TYPE_WANMEI);
 				} else if (type == 11) {
 					G.USER_FRUIT1++;
 					makeBoom(GameScreenX.gp_ani, Gpoint.make(367f, 720f),
-							PlayAnimation.TYPE_WANMEI);
+							GameAni.TYPE_WANMEI);
 				} else if (type == 12) {
 					G.USER_FRUIT2++;
 					makeBoom(GameScreenX.gp_ani, Gpoint.make(422f, 720f),
-							PlayAnimation.TYPE_WANMEI);
+							GameAni.TYPE_WANMEI);
+				}
+				// Chapter 4 counts fruit in the USER_FRUIT list, index type - 10.
+				if (G.GAMECHP >= 4) {
+					int index = type - 10;
+					G.USER_FRUIT.set(index, G.USER_FRUIT.get(index) + 1);
 				}
 
 			}
@@ -283,6 +344,8 @@ public class PlayAnimation {
 			scaleX = 1.5f;
 			boom(gp, position, t, scaleX, Frames2.frames_boom9, ANGLE, 0.5f,
 					0.5f);
+			// one special (bomb) blast for chapter 4's bomb_boom target
+			G.USER_SPECIAL++;
 			break;
 		case 4:
 			scaleX = 1.2f;
