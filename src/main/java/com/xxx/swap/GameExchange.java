@@ -8,7 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.RotateByAction;
 import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.me.playgame.GameScreenX;
-import com.xxx.animation.PlayAnimation;
+import com.xxx.animation.GameAni;
 import com.xxx.crush.CandyCrush;
 import com.xxx.fall.FallDetect_5;
 import com.xxx.fall.FallTools2;
@@ -411,8 +411,8 @@ public class GameExchange {
 		});
 		SequenceAction seq = Actions.sequence(scale, s1, s2, end);
 		spCandy.addAction(seq);
-		PlayAnimation.makeBoom(GameScreenX.gp_ani_bottom, spCandy.getPosition(), 4);
-		PlayAnimation.makeBoom(GameScreenX.gp_ani, spCandy.getPosition(), 3);
+		GameAni.makeBoom(GameScreenX.gp_ani_bottom, spCandy.getPosition(), 4);
+		GameAni.makeBoom(GameScreenX.gp_ani, spCandy.getPosition(), 3);
 		GameScreenX.gp_ani.toFront();
 
 		GameScreenX.candyArrayList.remove(candyTarget);

@@ -1,0 +1,50 @@
+package com.dorbenor.candyjourney;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.badlogic.gdx.Screen;
+import com.me.mygdxgame.MyGame;
+import com.me.playgame.GameScreenX;
+import com.xxx.config.G;
+
+import host.Phone;
+
+/**
+ * Starts the program: MainActivity on the phone stand-in, then the taps given in -Dtaps="x,y x,y ..."
+ * (screen pixels of the 480x800 screen, from the top left), printing after each what shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+	@Test
+	public void run() {
+		Phone phone = Phone.start();
+		phone.run(2);
+		System.out.println("start -> " + showing());
+		String taps = System.getProperty("taps", "").trim();
+		for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\s+")) {
+			String[] xy = tap.split(",");
+			phone.tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+			phone.run(2);
+			System.out.println("tap " + tap + " -> " + showing());
+		}
+	}
+
+	static String showing() {
+		Screen screen = MyGame.game.getScreen();
+		String s = screen.getClass().getSimpleName() + " (" + G.name_screen + ")";
+		if (screen instanceof GameScreenX) {
+			s += ": chapter " + G.GAMECHP + " level " + G.GAMELEVEL + ", "
+					+ (G.FLAG_MODE_MOVE_TIME == 0 ? "moves " : "seconds ") + G.USER_MOVE_TIME
+					+ ", score " + G.USER_SCORES + "/" + G.USER_SCORES_TARGET
+					+ ", bricks " + G.USER_BRICK + "/" + G.USER_BRICK_TARGET
+					+ ", fruits " + G.USER_FRUIT0 + "/" + G.USER_FRUIT0_TARGET + " " + G.USER_FRUIT1 + "/"
+					+ G.USER_FRUIT1_TARGET + " " + G.USER_FRUIT2 + "/" + G.USER_FRUIT2_TARGET;
+			if (G.GAMECHP >= 4)
+				s += ", candies " + G.USER_CANDY + "/" + G.USER_CANDY_TARGET + ", snow " + G.USER_SNOW + "/"
+						+ G.USER_SNOW_TARGET + ", specials " + G.USER_SPECIAL + "/" + G.USER_SPECIAL_TARGET;
+		}
+		return s;
+	}
+}

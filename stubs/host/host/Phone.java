@@ -1,0 +1,133 @@
+// Stand-in for the phone: its GL thread (one onDrawFrame per frame), its touch screen and its keys.
+package host;
+
+import java.util.function.BooleanSupplier;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.dorbenor.candyjourney.MainActivity;
+
+public class Phone {
+	public final ActivityController<MainActivity> controller;
+	public final MainActivity activity;
+	public final AndroidGraphics graphics;
+	final GL10 gl10 = (GL10) NoGL.gl10(GL10.class);
+
+	Phone() {
+		// the media player plays nothing, but needs to know each clip's length
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
+		graphics = (AndroidGraphics) activity.getGraphics();
+		graphics.setGL20(NoGL.gl20());
+		// the surface is there: libGDX calls MyGame.create()
+		graphics.onSurfaceChanged(gl10, 480, 800);
+	}
+
+	/** starts MainActivity as the launcher does */
+	public static Phone start() {
+		return new Phone();
+	}
+
+	public void frame() {
+		graphics.onDrawFrame(gl10);
+	}
+
+	public void frames(int n) {
+		for (int i = 0; i < n; i++)
+			frame();
+	}
+
+	/** draws frames until the condition holds; false if it still does not after the given seconds */
+	public boolean until(BooleanSupplier condition, float seconds) {
+		long end = System.currentTimeMillis() + (long) (seconds * 1000);
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end)
+				return false;
+			frame();
+		}
+		return true;
+	}
+
+	/** draws frames for the given seconds */
+	public void run(float seconds) {
+		until(() -> false, seconds);
+	}
+
+	/** a finger down and up at (x, y), screen pixels from the top left */
+	public void tap(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		frames(2);
+		touch(MotionEvent.ACTION_UP, x, y);
+		frames(2);
+	}
+
+	/** a finger down at (x1, y1), moved in steps to (x2, y2), and up */
+	public void drag(float x1, float y1, float x2, float y2) {
+		touch(MotionEvent.ACTION_DOWN, x1, y1);
+		frames(2);
+		for (int i = 1; i <= 5; i++) {
+			touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 5, y1 + (y2 - y1) * i / 5);
+			frames(2);
+		}
+		touch(MotionEvent.ACTION_UP, x2, y2);
+		frames(2);
+	}
+
+	/** a fling: a quick drag */
+	public void fling(float x1, float y1, float x2, float y2) {
+		touch(MotionEvent.ACTION_DOWN, x1, y1);
+		frame();
+		touch(MotionEvent.ACTION_MOVE, x2, y2);
+		touch(MotionEvent.ACTION_UP, x2, y2);
+		frames(2);
+	}
+
+	void touch(int action, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+		graphics.getView().dispatchTouchEvent(event);
+		event.recycle();
+	}
+
+	/** the back key, down and up */
+	public void back() {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		frames(2);
+	}
+
+	/** the home key: the app goes to the background; libGDX waits for the GL thread to pause the game */
+	public void home() {
+		pausing = true;
+		Thread glThread = new Thread(() -> {
+			while (pausing)
+				frame();
+		});
+		glThread.start();
+		controller.pause().stop();
+		pausing = false;
+		try {
+			glThread.join();
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	volatile boolean pausing;
+
+	/** back from the background */
+	public void resume() {
+		controller.restart().resume();
+		frames(2);
+	}
+}
