@@ -1,0 +1,53 @@
+package com.xxx.label;
+
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.xxx.utils.GSize;
+import com.xxx.utils.GameImage;
+import com.xxx.utils.Gpoint;
+
+import java.util.ArrayList;
+
+/**
+ * Fixed number centred on p, drawn with digit frames indexed by digit value (like Label_Select).
+ */
+public class LabelImage extends Group {
+
+	public LabelImage(Group gp_parent, TextureRegion[] frames, Gpoint p,
+			int num, float scale) {
+		gp_parent.addActor(this);
+		
+		float width=frames[0].getRegionWidth();
+		float height=frames[0].getRegionHeight();
+		
+		GSize size=GSize.make(width*scale, height*scale);
+		int weiAll=Label_Score.getWei(num);
+		this.setPosition(p.x-weiAll*size.x/2, p.y-size.y/2);
+		
+		addNum(this, frames, size, num, Gpoint.make(0, size.y/2));
+		
+		this.setTouchable(Touchable.disabled);
+	}
+	
+	public static LabelImage make(Group gp_parent, TextureRegion[] frames, Gpoint p,
+			int num, float scale){
+		return new LabelImage(gp_parent, frames, p, num, scale);
+	}
+	
+	/**
+	 * One image of the given size per digit of num, left to right from leftCenter in gp.
+	 */
+	public static ArrayList<Image> addNum(Group gp, TextureRegion[] frames, GSize size,
+			int num, Gpoint leftCenter){
+		ArrayList<Image> imgList=new ArrayList<Image>();
+		ArrayList<Integer> list=Label_Score.getNumList(num);
+		for(int i=0;i<list.size();i++){
+			int x=list.get(i);
+			imgList.add(GameImage.makeByLeftCenter(gp, frames[x], size,
+					Gpoint.make(leftCenter.x+size.x*i, leftCenter.y)));
+		}
+		return imgList;
+	}
+}

@@ -1,0 +1,61 @@
+package com.xxx.label;
+
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.xxx.config.G;
+import com.xxx.utils.GSize;
+import com.xxx.utils.Gpoint;
+
+import java.util.ArrayList;
+
+/**
+ * HUD moves or seconds left, G.USER_MOVE_TIME, centred on p. It starts with n and redraws when
+ * G.FLAG_UPDATE_LABEL_USER_MOVETIME is set; the countdown itself is GameTask's.
+ */
+public class Label_MoveTime extends Group {
+
+	Gpoint p;
+	TextureRegion[] numframes;
+	ArrayList<Image> numList=new ArrayList<Image>();
+
+	public Label_MoveTime(Group gp_parent, Gpoint p, int n, TextureRegion[] frames) {
+		gp_parent.addActor(this);
+		this.p=p;
+		this.numframes=frames;
+		setText(n);
+	}
+	
+	public static void make(Group gp_parent, Gpoint p, int n, TextureRegion[] frames){
+		new Label_MoveTime(gp_parent, p, n, frames);
+	}
+	
+	public void setText(int num){
+		for(int i=0;i<numList.size();i++){
+			numList.get(i).remove();
+		}
+		numList.clear();
+		
+		// The move bonus takes moves past zero; below zero shows 0.
+		if(num<0){
+			num=0;
+		}
+		
+		float width=numframes[0].getRegionWidth();
+		float height=numframes[0].getRegionHeight();
+		GSize size=GSize.make(width, height);
+		int weiAll=Label_Score.getWei(num);
+		this.setPosition(p.x-weiAll*size.x/2, p.y-size.y/2);
+		
+		numList.addAll(LabelImage.addNum(this, numframes, size, num, Gpoint.make(0, size.y/2)));
+	}
+	
+	@Override
+	public void act(float delta) {
+		super.act(delta);
+		if(G.FLAG_UPDATE_LABEL_USER_MOVETIME){
+			this.setText(G.USER_MOVE_TIME);
+			G.FLAG_UPDATE_LABEL_USER_MOVETIME = false ;
+		}
+	}
+}
