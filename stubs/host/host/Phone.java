@@ -1,12 +1,14 @@
 // Stand-in for the phone: its GL thread (one onDrawFrame per frame), its touch screen and its keys.
 package host;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import javax.microedition.khronos.opengles.GL10;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import android.os.SystemClock;
@@ -38,7 +40,9 @@ public class Phone {
 		return new Phone();
 	}
 
+	/** one frame, 1/60 s after the last one */
 	public void frame() {
+		ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
 		graphics.onDrawFrame(gl10);
 	}
 
@@ -47,20 +51,19 @@ public class Phone {
 			frame();
 	}
 
-	/** draws frames until the condition holds; false if it still does not after the given seconds */
+	/** draws frames until the condition holds; false if it still does not after the given seconds of play */
 	public boolean until(BooleanSupplier condition, float seconds) {
-		long end = System.currentTimeMillis() + (long) (seconds * 1000);
-		while (!condition.getAsBoolean()) {
-			if (System.currentTimeMillis() > end)
-				return false;
+		for (int i = 0; i < seconds * 60; i++) {
+			if (condition.getAsBoolean())
+				return true;
 			frame();
 		}
-		return true;
+		return condition.getAsBoolean();
 	}
 
-	/** draws frames for the given seconds */
+	/** draws frames for the given seconds of play */
 	public void run(float seconds) {
-		until(() -> false, seconds);
+		frames((int) (seconds * 60));
 	}
 
 	/** a finger down and up at (x, y), screen pixels from the top left */

@@ -1,4 +1,5 @@
-// Stand-in for the phone's GL driver: Robolectric has no EGL, so libGDX's GL 2.0 check answers yes.
+// Stand-in for the phone's GL driver: Robolectric has no EGL, so libGDX's GL 2.0 check answers yes
+// and the driver offers no extensions.
 package host;
 
 import org.robolectric.annotation.Implementation;
@@ -9,5 +10,10 @@ public class ShadowAndroidGraphics {
 	@Implementation
 	protected boolean checkGL20() {
 		return true;
+	}
+
+	@Implementation
+	public boolean supportsExtension(String extension) {
+		return false;
 	}
 }

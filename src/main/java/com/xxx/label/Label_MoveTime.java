@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.xxx.config.G;
+import com.xxx.music.GameMusic;
 import com.xxx.utils.GSize;
 import com.xxx.utils.Gpoint;
 
@@ -11,7 +12,9 @@ import java.util.ArrayList;
 
 /**
  * HUD moves or seconds left, G.USER_MOVE_TIME, centred on p. It starts with n and redraws when
- * G.FLAG_UPDATE_LABEL_USER_MOVETIME is set; the countdown itself is GameTask's.
+ * G.FLAG_UPDATE_LABEL_USER_MOVETIME is set. In time levels it is also the clock: once a second of
+ * play, after the player's first touch, a second is taken off; at zero the time is over and the
+ * board is checked.
  */
 public class Label_MoveTime extends Group {
 
@@ -50,9 +53,27 @@ public class Label_MoveTime extends Group {
 		numList.addAll(LabelImage.addNum(this, numframes, size, num, Gpoint.make(0, size.y/2)));
 	}
 	
+	float time=0;
+
 	@Override
 	public void act(float delta) {
 		super.act(delta);
+		if(G.FLAG_MODE_MOVE_TIME==1 && G.GAME_STATE==1 && G.flag_user_touch_start && !G.FLAG_FINAL_TRY
+				&& !G.FLAG_MOVE_BONUS && G.USER_MOVE_TIME>0){
+			time+=delta;
+			if(time>=1){
+				time-=1;
+				G.USER_MOVE_TIME--;
+				G.FLAG_UPDATE_LABEL_USER_MOVETIME=true;
+				GameMusic.playWarningTime();
+				if(G.USER_MOVE_TIME==0){
+					G.FLAG_TIME_OVER=true;
+					// a turn still running ends in the check anyway
+					if(G.FLAG_CRUSH_CHECK_EN==0)
+						G.FLAG_CRUSH_CHECK_EN=1;
+				}
+			}
+		}
 		if(G.FLAG_UPDATE_LABEL_USER_MOVETIME){
 			this.setText(G.USER_MOVE_TIME);
 			G.FLAG_UPDATE_LABEL_USER_MOVETIME = false ;

@@ -5,6 +5,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.badlogic.gdx.Screen;
+import com.me.mygdxgame.LoadingScreen;
+import com.me.mygdxgame.LoadingScreen2;
 import com.me.mygdxgame.MyGame;
 import com.me.playgame.GameScreenX;
 import com.xxx.config.G;
@@ -20,15 +22,23 @@ public class Start {
 	@Test
 	public void run() {
 		Phone phone = Phone.start();
-		phone.run(2);
+		settle(phone);
 		System.out.println("start -> " + showing());
 		String taps = System.getProperty("taps", "").trim();
 		for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\s+")) {
 			String[] xy = tap.split(",");
 			phone.tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
-			phone.run(2);
+			settle(phone);
 			System.out.println("tap " + tap + " -> " + showing());
 		}
+	}
+
+	/** two seconds of play, and on until a loading screen has loaded */
+	static void settle(Phone phone) {
+		phone.run(2);
+		phone.until(() -> !(MyGame.game.getScreen() instanceof LoadingScreen
+				|| MyGame.game.getScreen() instanceof LoadingScreen2), 600);
+		phone.run(1);
 	}
 
 	static String showing() {
