@@ -90,7 +90,10 @@ public class Phone {
 	public void fling(float x1, float y1, float x2, float y2) {
 		touch(MotionEvent.ACTION_DOWN, x1, y1);
 		frame();
-		touch(MotionEvent.ACTION_MOVE, x2, y2);
+		for (int i = 1; i <= 3; i++) {
+			touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 3, y1 + (y2 - y1) * i / 3);
+			frame();
+		}
 		touch(MotionEvent.ACTION_UP, x2, y2);
 		frames(2);
 	}
