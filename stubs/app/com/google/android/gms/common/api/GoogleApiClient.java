@@ -3,19 +3,13 @@ package com.google.android.gms.common.api;
 
 public class GoogleApiClient {
 
-	public static final String LOCAL_PLAYER_ID = "local";
-
-	private String playerId;
+	private boolean connected;
 
 	public void connect() {
-		playerId = LOCAL_PLAYER_ID;
+		connected = true;
 	}
 
 	public boolean isConnected() {
-		return playerId != null;
-	}
-
-	public String getPlayerId() {
-		return playerId;
+		return connected;
 	}
 }
