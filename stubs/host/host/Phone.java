@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -31,6 +32,8 @@ public class Phone {
 		activity = controller.get();
 		graphics = (AndroidGraphics) activity.getGraphics();
 		graphics.setGL20(NoGL.gl20());
+		// frame() is the GL thread: the view's own thread, which would take libGDX's pause, is stopped
+		ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(graphics.getView(), "mGLThread"), "requestExitAndWait");
 		// the surface is there: libGDX calls MyGame.create()
 		graphics.onSurfaceChanged(gl10, 480, 800);
 	}
@@ -115,9 +118,10 @@ public class Phone {
 	/** the home key: the app goes to the background; libGDX waits for the GL thread to pause the game */
 	public void home() {
 		pausing = true;
+		// only the main thread may run the main looper
 		Thread glThread = new Thread(() -> {
 			while (pausing)
-				frame();
+				graphics.onDrawFrame(gl10);
 		});
 		glThread.start();
 		controller.pause().stop();
