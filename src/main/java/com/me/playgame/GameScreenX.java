@@ -265,8 +265,6 @@ public class GameScreenX implements Screen {
 					else if (G.GAME_STATE == 0) {
 
 						if (gp_paused.isVisible()) {
-							// Unlike the stageX listener, this one also re-enables swapping on
-							// resume.
 							G.FLAG_TOUCH_SWAP_EN =true;
 							G.GAME_STATE = 1;
 							G.flag_game_enable=true;
@@ -301,6 +299,7 @@ public class GameScreenX implements Screen {
 
 					} else if (G.GAME_STATE == 0) {
 						if (gp_paused.isVisible()) {
+							G.FLAG_TOUCH_SWAP_EN =true;
 							G.GAME_STATE = 1;
 							G.flag_game_enable=true;
 							MyGame.game.androidUtils.native_hide();
