@@ -5,14 +5,15 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.MoveByAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.xxx.config.G;
+import com.xxx.crush.CandyCrush;
 import com.xxx.utils.Gpoint;
 import com.xxx.widget.Candy;
 import com.xxx.widget.Cube;
 
 /**
  * One step of the reshuffle (GameScreenX.makeMap2): the two candies move across each other like a
- * player swap (GameSwap.swapCandy), then their entries in G.array_candy are swapped and the
- * update loop is given the crush check again.
+ * player swap (GameSwap.swapCandy), then their entries in G.array_candy are swapped, a line either
+ * of them now makes is crushed, and the update loop is given the crush check again.
  */
 public class ExchangeCandy {
 
@@ -36,6 +37,9 @@ public class ExchangeCandy {
 				// candy.
 				G.array_candy[cube1.row][cube1.col] = candy2;
 				G.array_candy[cube2.row][cube2.col] = candy1;
+
+				CandyCrush.getCrushCandy(candy1);
+				CandyCrush.getCrushCandy(candy2);
 
 				G.FLAG_CRUSH_CHECK_EN = 1;
 				G.FLAG_DO_SWAP = false;
