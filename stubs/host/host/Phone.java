@@ -26,8 +26,9 @@ public class Phone {
 	final GL10 gl10 = (GL10) NoGL.gl10(GL10.class);
 
 	Phone() {
-		// the media player plays nothing, but needs to know each clip's length
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// the media player plays nothing, but needs to know each clip's length: ten minutes, as a
+		// looping clip that ends often floods the main looper with the shadow's events
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
 		graphics = (AndroidGraphics) activity.getGraphics();

@@ -32,7 +32,6 @@ import com.xxx.barrier.Lock;
 import com.xxx.barrier.Stone1;
 import com.xxx.barrier.Stone2;
 import com.xxx.config.G;
-import com.xxx.data.UserData;
 import com.xxx.goodsay.GoodSay;
 import com.xxx.match.Candy_Match;
 import com.xxx.match.No_More_Match;
@@ -348,11 +347,9 @@ public class PlayTest {
 		assertEquals(moves, G.USER_MOVE_TIME);
 	}
 
-	/* the program from its start to a level's first move; the music is off, as Robolectric's
-	 * looping player doubles its queued events on each loop */
+	/* the program from its start to a level's first move */
 	static Play open(int chapter, int level) {
 		Play play = Play.start();
-		UserData.setMusicData(false);
 		Play.unlock(chapter, 1);
 		Play.unlock(chapter, level);
 		play.toLevel(chapter, level);
