@@ -165,6 +165,8 @@ public class ChpScreenNew implements Screen, GestureListener
                 Gpoint.add(p_center, Gpoint.make(width, 0)));
         img_sel_1.setName(chp1);
 
+        // a chapter unlocked since the last show has no lock now
+        lock1 = lock2 = lock3 = null;
         int chp1LvEn = UserData.getLevelData(2, 1, 4);
         gLog.error("chp1LvEn:" + chp1LvEn);
         // A result of 4 adds a lock icon. Unless LevelScreen.flag_test is set, the chapter image
