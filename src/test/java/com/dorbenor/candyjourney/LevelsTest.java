@@ -25,8 +25,6 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.me.mygdxgame.BeginScreen;
 import com.me.mygdxgame.ChpScreenNew;
 import com.me.mygdxgame.LevelScreen;
-import com.me.mygdxgame.LoadingScreen;
-import com.me.mygdxgame.LoadingScreen2;
 import com.me.playgame.GameScreenX;
 import com.xxx.config.G;
 import com.xxx.dialog.DialogOfGuide;
@@ -52,7 +50,7 @@ public class LevelsTest {
 	 */
 	@Test
 	public void everyLevelOpensWithItsBoardTargetsAndStartDialog() throws Exception {
-		Play play = quietStart();
+		Play play = Play.start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(
 				LevelsTest.class.getResourceAsStream("/levels.txt"), "UTF-8"));
 		int opened = 0;
@@ -70,7 +68,6 @@ public class LevelsTest {
 			ChpScreenNew.clear();
 			LevelScreen.clear();
 			play.toLevel(chapter, level);
-			loaded(play);
 			// the start dialog slides in
 			play.phone.run(0.6f);
 			checkLevel(chapter, level, want);
@@ -83,9 +80,8 @@ public class LevelsTest {
 	/** chapter 1 level 1: the guide shows a swap, and only that swap is taken */
 	@Test
 	public void theGuideOfChapter1Level1TakesOnlyTheGuidedSwap() throws Exception {
-		Play play = quietStart();
+		Play play = Play.start();
 		play.toLevel(1, 1);
-		loaded(play);
 		play.phone.run(0.6f);
 		play.begin();
 		assertTrue(G.FLAG_GUIDE_HAVE);
@@ -224,7 +220,7 @@ public class LevelsTest {
 	}
 
 	/** a tap starts play (with the guide on chapter 1 levels 1-6 and 8); then pause, menu, and back to the start screen */
-	void leave(Play play, int chapter, int level) throws InterruptedException {
+	void leave(Play play, int chapter, int level) {
 		String at = chapter + "-" + level + ": ";
 		play.tap(240, 400);
 		assertTrue(at + "play", play.phone.until(() -> G.GAME_STATE == 1, 1));
@@ -237,32 +233,8 @@ public class LevelsTest {
 		assertTrue(at + "pause", play.phone.until(() -> menu.isVisible() && menu.getScaleX() == 1 && !menu.hasActions(), 3));
 		play.tap(menu.getX() + menu.getWidth() / 2, menu.getY() + menu.getHeight() / 2);
 		play.settle();
-		loaded(play);
 		play.phone.back();
 		assertTrue(at + "start screen", play.phone.until(() -> Play.screen() instanceof BeginScreen, 2));
-	}
-
-	/**
-	 * The program started, with the music switched off on the start screen: Robolectric's
-	 * MediaPlayer doubles its pending events each time a looping clip ends, so a long run with the
-	 * looping background music would stall.
-	 */
-	static Play quietStart() {
-		Play play = Play.start();
-		play.tap(290, 110);
-		assertFalse(G.EN_MUSIC);
-		return play;
-	}
-
-	/**
-	 * Waits in real time while a loading screen shows: the atlases load on a thread of their own,
-	 * which on a busy machine can take longer than the frames Play gives it.
-	 */
-	static void loaded(Play play) throws InterruptedException {
-		for (int i = 0; i < 20000 && (Play.screen() instanceof LoadingScreen || Play.screen() instanceof LoadingScreen2); i++) {
-			Thread.sleep(1);
-			play.phone.frame();
-		}
 	}
 
 	static Candy candyAt(int row, int col) {

@@ -47,10 +47,18 @@ public class Play {
 		return MyGame.game.getScreen();
 	}
 
-	/** a second of play, and on until a loading screen has loaded */
+	/** a second of play, and on until a loading screen has loaded: the atlases load on a thread of their own, in real time */
 	public void settle() {
 		phone.run(1);
-		phone.until(() -> !(screen() instanceof LoadingScreen || screen() instanceof LoadingScreen2), 600);
+		long end = System.currentTimeMillis() + 60000;
+		while ((screen() instanceof LoadingScreen || screen() instanceof LoadingScreen2) && System.currentTimeMillis() < end) {
+			try {
+				Thread.sleep(1);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+			phone.frame();
+		}
 		phone.run(1);
 	}
 
