@@ -541,7 +541,11 @@ public class UserSaveChp1 {
 	};
 
 	public static void setCubeInvisible(int level) {
-		String[] layout = LEVELS[level - 1];
+		setCubeInvisible(LEVELS[level - 1]);
+	}
+
+	/** hides the cells a layout marks '.' (chapters 2 and 3 use it too) */
+	static void setCubeInvisible(String[] layout) {
 		for (int i = 0; i < layout.length; i++) {
 			int col = 9 - i;
 			for (int row = 0; row < layout[i].length(); row++) {

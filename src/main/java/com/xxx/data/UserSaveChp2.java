@@ -1,7 +1,5 @@
 package com.xxx.data;
 
-import com.xxx.widget.Cube;
-
 /**
  * Cell layouts of chapter 2, levels 1 to 48. Each level is drawn as the board shows it: one string
  * per col from 9 (top) down to 0, one mark per row from 0 (left) to 7. 'o' is a visible cell, '.'
@@ -541,15 +539,7 @@ public class UserSaveChp2 {
 	};
 
 	public static void setCubeInvisible(int level) {
-		String[] layout = LEVELS[level - 1];
-		for (int i = 0; i < layout.length; i++) {
-			int col = 9 - i;
-			for (int row = 0; row < layout[i].length(); row++) {
-				if (layout[i].charAt(row) == '.') {
-					Cube.getCube(row, col).setVisible(false);
-				}
-			}
-		}
+		UserSaveChp1.setCubeInvisible(LEVELS[level - 1]);
 	}
 
 }
