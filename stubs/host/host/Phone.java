@@ -25,8 +25,22 @@ public class Phone {
 	final GL10 gl10 = (GL10) NoGL.gl10(GL10.class);
 
 	Phone() {
-		// the media player plays nothing, but needs to know each clip's length
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// the media player plays nothing, but needs to know each clip's length: a second. The
+		// shadow's own end of clip restarts a looping clip twice over (its events double each
+		// loop until the main looper never idles), so the end comes here and a loop just rewinds.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> {
+			ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(Integer.MAX_VALUE, 0);
+			info.scheduleEventAtOffset(1000, (player, shadow) -> {
+				if (player.isLooping()) {
+					shadow.setCurrentPosition(0);
+					shadow.setCurrentPosition(-shadow.getCurrentPositionRaw());
+				} else {
+					shadow.doStop();
+					shadow.invokeCompletionListener();
+				}
+			});
+			return info;
+		});
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
 		graphics = (AndroidGraphics) activity.getGraphics();
