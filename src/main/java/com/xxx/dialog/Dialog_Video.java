@@ -299,6 +299,7 @@ public class Dialog_Video extends Group{
 				G.GAME_STATE =1;
 				G.FLAG_TOUCH_SWAP_EN=true;
 				G.flag_user_touch_start=false;
+				GameScreenX.GiveProcessorToStage(true);
 
 				
 				
