@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.xxx.config.G;
+import com.xxx.finalandmbonus._Move_Bonus;
 import com.xxx.music.GameMusic;
 import com.xxx.utils.GSize;
 import com.xxx.utils.Gpoint;
@@ -13,8 +14,9 @@ import java.util.ArrayList;
 /**
  * HUD moves or seconds left, G.USER_MOVE_TIME, centred on p. It starts with n and redraws when
  * G.FLAG_UPDATE_LABEL_USER_MOVETIME is set. In time levels it is also the clock: once a second of
- * play, after the player's first touch, a second is taken off; at zero the time is over and the
- * board is checked.
+ * play, after the player's first touch and until the move bonus begins, a second is taken off,
+ * with the warning from 10 s on; at zero the warning stops, the time is over and the board is
+ * checked.
  */
 public class Label_MoveTime extends Group {
 
@@ -59,7 +61,7 @@ public class Label_MoveTime extends Group {
 	public void act(float delta) {
 		super.act(delta);
 		if(G.FLAG_MODE_MOVE_TIME==1 && G.GAME_STATE==1 && G.flag_user_touch_start && !G.FLAG_FINAL_TRY
-				&& !G.FLAG_MOVE_BONUS && G.USER_MOVE_TIME>0){
+				&& _Move_Bonus.TIMES1==0 && G.USER_MOVE_TIME>0){
 			time+=delta;
 			if(time>=1){
 				time-=1;
@@ -67,6 +69,7 @@ public class Label_MoveTime extends Group {
 				G.FLAG_UPDATE_LABEL_USER_MOVETIME=true;
 				GameMusic.playWarningTime();
 				if(G.USER_MOVE_TIME==0){
+					GameMusic.stopWarningTime();
 					G.FLAG_TIME_OVER=true;
 					// a turn still running ends in the check anyway
 					if(G.FLAG_CRUSH_CHECK_EN==0)
