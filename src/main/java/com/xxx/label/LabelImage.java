@@ -2,7 +2,6 @@ package com.xxx.label;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.xxx.utils.GSize;
 import com.xxx.utils.GameImage;
@@ -11,24 +10,13 @@ import com.xxx.utils.Gpoint;
 import java.util.ArrayList;
 
 /**
- * Fixed number centred on p, drawn with digit frames indexed by digit value (like Label_Select).
+ * A fixed number centred on p: Label_Select under the name the dialogs use.
  */
-public class LabelImage extends Group {
+public class LabelImage extends Label_Select {
 
 	public LabelImage(Group gp_parent, TextureRegion[] frames, Gpoint p,
 			int num, float scale) {
-		gp_parent.addActor(this);
-		
-		float width=frames[0].getRegionWidth();
-		float height=frames[0].getRegionHeight();
-		
-		GSize size=GSize.make(width*scale, height*scale);
-		int weiAll=Label_Score.getWei(num);
-		this.setPosition(p.x-weiAll*size.x/2, p.y-size.y/2);
-		
-		addNum(this, frames, size, num, Gpoint.make(0, size.y/2));
-		
-		this.setTouchable(Touchable.disabled);
+		super(gp_parent, frames, p, num, scale);
 	}
 	
 	public static LabelImage make(Group gp_parent, TextureRegion[] frames, Gpoint p,
