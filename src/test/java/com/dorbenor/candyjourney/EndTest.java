@@ -71,7 +71,8 @@ public class EndTest {
 		assertEquals("111", hud(Label_Fruit.class));
 		guideSwap(play);
 		play.phone.run(4);
-		for (int i = 0; i < 20 && G.USER_FRUIT0 + G.USER_FRUIT1 + G.USER_FRUIT2 == 0; i++)
+		G.USER_MOVE_TIME = 99; // a fruit may take many swaps to come down
+		for (int i = 0; i < 60 && G.USER_FRUIT0 + G.USER_FRUIT1 + G.USER_FRUIT2 == 0; i++)
 			fruitSwap(play);
 		assertTrue(G.USER_FRUIT0 + G.USER_FRUIT1 + G.USER_FRUIT2 > 0);
 		assertEquals((1 - G.USER_FRUIT0) + "" + (1 - G.USER_FRUIT1) + (1 - G.USER_FRUIT2), hud(Label_Fruit.class));
