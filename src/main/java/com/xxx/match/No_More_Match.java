@@ -25,18 +25,12 @@ public class No_More_Match {
 	public static int TIMES = 0;
 
 	/**
-	 * True if some swap of two candies makes three in a row.
+	 * True if the board has a move: a swap of two candies that makes three in a row, or a special
+	 * that crushes when swapped (a bomb with any candy, a king with a common or special candy, two
+	 * line candies together). It does not change TIMES.
 	 */
 	public static boolean check() {
-		return Candy_Match.find().size() > 0;
-	}
-
-	/**
-	 * Same question during play, where specials also give moves: a bomb swapped with any candy,
-	 * a king with a common or special candy, and two line candies together always crush.
-	 */
-	public static boolean checkForDone() {
-		if (check()) {
+		if (Candy_Match.find().size() > 0) {
 			return true;
 		}
 		ArrayList<Cube> cubeList = Cube.getVisibleCubes();
@@ -66,6 +60,13 @@ public class No_More_Match {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * The same question during play.
+	 */
+	public static boolean checkForDone() {
+		return check();
 	}
 
 	/**
