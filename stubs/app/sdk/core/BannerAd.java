@@ -1,10 +1,13 @@
-// Stand-in for the ad networks' core library: a banner view whose ad loads at once and shows nothing.
+// Stand-in for the ad networks' core library: a banner view whose ad loads at once, or fails when the network has
+// none to fill it; it shows nothing.
 package sdk.core;
 
 import android.app.Activity;
 import android.view.View;
 
 public class BannerAd extends View implements Ad {
+
+	public static boolean filled = true;
 
 	private AdListener adListener;
 
@@ -17,8 +20,10 @@ public class BannerAd extends View implements Ad {
 	}
 
 	public void loadAd() {
-		if (adListener != null) {
+		if (adListener != null && filled) {
 			adListener.onReceiveAd(this);
+		} else if (adListener != null) {
+			adListener.onFailedToReceiveAd(this, new ErrorCode());
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class AsyncImageView extends ImageView {
 
 		Bitmap bmp = null;
 		try {
-			bmp = BitmapCache.get(fileId);
+			bmp = BitmapCache.get("img-" + fileId.hashCode());
 		} catch (Exception ex) {
 
 			ex.printStackTrace();
