@@ -38,7 +38,6 @@ import com.xxx.dialog.Dialog_Video;
 import com.xxx.finalandmbonus._Final_Try;
 import com.xxx.finalandmbonus._Move_Bonus;
 import com.xxx.label.Label_Brick;
-import com.xxx.label.Label_Fruit;
 import com.xxx.label.Label_MoveTime;
 import com.xxx.label.Label_Score;
 import com.xxx.match.Candy_Match;
@@ -46,7 +45,6 @@ import com.xxx.music.GameMusic;
 import com.xxx.res.AtlasCandy;
 import com.xxx.res.PkRes;
 import com.xxx.utils.Gpoint;
-import com.xxx.widget.Candy;
 import com.xxx.widget.Cube;
 import com.xxx.widget.Frames2;
 
@@ -54,7 +52,7 @@ import com.xxx.widget.Frames2;
 public class EndTest {
 
 	@Test
-	public void theHudCountersFollowMovesScoreBricksAndFruit() {
+	public void theHudCountersFollowMovesScoreAndBricks() {
 		Play play = open(1, 9);
 		assertEquals(G.USER_MOVE_TIME + "", hud(Label_MoveTime.class));
 		assertEquals("0", hud(Label_Score.class));
@@ -66,17 +64,7 @@ public class EndTest {
 		assertEquals(G.USER_MOVE_TIME + "", hud(Label_MoveTime.class));
 		assertEquals(G.USER_SCORES + "", hud(Label_Score.class));
 		assertEquals(G.USER_BRICK + " " + G.USER_BRICK_TARGET, hud(Label_Brick.class));
-
-		play = open(1, 8); // one of each fruit to bring down
-		assertEquals("111", hud(Label_Fruit.class));
-		guideSwap(play);
-		play.phone.run(4);
-		G.USER_MOVE_TIME = 99; // a fruit may take many swaps to come down
-		for (int i = 0; i < 60 && G.USER_FRUIT0 + G.USER_FRUIT1 + G.USER_FRUIT2 == 0; i++)
-			fruitSwap(play);
-		assertTrue(G.USER_FRUIT0 + G.USER_FRUIT1 + G.USER_FRUIT2 > 0);
-		assertEquals((1 - G.USER_FRUIT0) + "" + (1 - G.USER_FRUIT1) + (1 - G.USER_FRUIT2), hud(Label_Fruit.class));
-		assertEquals(G.USER_MOVE_TIME + "", hud(Label_MoveTime.class));
+		// the fruit counter: PlayTest's fruit test
 	}
 
 	@Test
@@ -369,67 +357,6 @@ public class EndTest {
 				return;
 			}
 		throw new AssertionError("no " + region);
-	}
-
-	/** of the swaps that make a line, the one that clears the most cells under a fruit */
-	static void fruitSwap(Play play) {
-		int[][] g = new int[10][10];
-		for (int x = 0; x < 10; x++)
-			for (int y = 0; y < 10; y++)
-				g[x][y] = colour(x, y);
-		int best = -1;
-		int[] move = null;
-		for (int x = 0; x < 9; x++)
-			for (int y = 0; y < 10; y++)
-				for (int[] m : new int[][] { { x, y, x + 1, y }, { x, y, x, y + 1 } })
-					if (m[3] < 10 && g[m[0]][m[1]] >= 0 && g[m[2]][m[3]] >= 0) {
-						flip(g, m);
-						int n = lined(g);
-						flip(g, m);
-						if (n > best) {
-							best = n;
-							move = m;
-						}
-					}
-		play.swap(move[0], move[1], move[2], move[3]);
-	}
-
-	/** the colour a swap can move, else -1 */
-	static int colour(int x, int y) {
-		Cube cube = G.array_cube[x][y];
-		Candy candy = G.array_candy[x][y];
-		return cube == null || !cube.isVisible() || cube.HAS_WHAT != Cube.HASCANDY || candy == null || candy.isFruit()
-				? -1 : candy.color;
-	}
-
-	static void flip(int[][] g, int[] m) {
-		int c = g[m[0]][m[1]];
-		g[m[0]][m[1]] = g[m[2]][m[3]];
-		g[m[2]][m[3]] = c;
-	}
-
-	/** -1 without a line of three, else the cells in lines that have a fruit above them */
-	static int lined(int[][] g) {
-		int n = -1;
-		for (int x = 0; x < 10; x++)
-			for (int y = 0; y < 10; y++)
-				if (g[x][y] >= 0 && (run(g, x, y, 1, 0) >= 3 || run(g, x, y, 0, 1) >= 3)) {
-					n = Math.max(n, 0);
-					for (int f = y + 1; f < 10; f++)
-						if (G.array_candy[x][f] != null && G.array_candy[x][f].isFruit())
-							n++;
-				}
-		return n;
-	}
-
-	/** the length of the run of one colour through (x, y) along (dx, dy) */
-	static int run(int[][] g, int x, int y, int dx, int dy) {
-		int n = 1;
-		for (int i = 1; x + i * dx < 10 && y + i * dy < 10 && g[x + i * dx][y + i * dy] == g[x][y]; i++)
-			n++;
-		for (int i = 1; x - i * dx >= 0 && y - i * dy >= 0 && g[x - i * dx][y - i * dy] == g[x][y]; i++)
-			n++;
-		return n;
 	}
 
 	/** the digits a HUD label shows */

@@ -33,6 +33,8 @@ import com.xxx.barrier.Stone1;
 import com.xxx.barrier.Stone2;
 import com.xxx.config.G;
 import com.xxx.goodsay.GoodSay;
+import com.xxx.label.Label_Fruit;
+import com.xxx.label.Label_MoveTime;
 import com.xxx.match.Candy_Match;
 import com.xxx.match.No_More_Match;
 import com.xxx.prog.BarProg;
@@ -248,7 +250,7 @@ public class PlayTest {
 		};
 		int[] m = findMove(lock);
 		for (int i = 0; i < 20 && m == null; i++) {
-			move(play, findMove(PlayTest::crushes));
+			move(play, choose(PlayTest::crushes));
 			m = findMove(lock);
 		}
 		assertNotNull(m);
@@ -266,10 +268,11 @@ public class PlayTest {
 	public void fruitsFallInAndAreCountedWhenTheyReachTheBottomRow() {
 		// chapter 2 level 15: fruits on a board four cells high
 		Play play = open(2, 15);
+		assertEquals("111", EndTest.hud(Label_Fruit.class)); // one of each to bring down
 		G.USER_MOVE_TIME = 99;
 		boolean fell = false;
 		for (int i = 0; i < 80 && G.USER_FRUIT0 + G.USER_FRUIT1 + G.USER_FRUIT2 == 0; i++) {
-			move(play, findMove(PlayTest::forFruit));
+			move(play, choose(PlayTest::forFruit));
 			for (Candy candy : GameScreenX.candyArrayList)
 				fell |= candy.isFruit() && G.array_candy[candy.getCubeFromArray().row][candy.getCubeFromArray().col] == candy;
 		}
@@ -285,6 +288,8 @@ public class PlayTest {
 				&& G.USER_FRUIT2 <= G.USER_FRUIT2_TARGET);
 		assertFalse(G.FLAG_FRUIT_FLYING);
 		assertFalse(G.FLAG_UPDATE_LABEL_FRUIT);
+		assertEquals((1 - G.USER_FRUIT0) + "" + (1 - G.USER_FRUIT1) + (1 - G.USER_FRUIT2), EndTest.hud(Label_Fruit.class));
+		assertEquals(G.USER_MOVE_TIME + "", EndTest.hud(Label_MoveTime.class));
 	}
 
 	@Test
@@ -319,8 +324,7 @@ public class PlayTest {
 		G.USER_MOVE_TIME = 99;
 		// the player follows the hint, which leaves the locked candies alone
 		for (int i = 0; i < 60 && No_More_Match.TIMES == 0; i++) {
-			List<Cube> hint = Candy_Match.find();
-			int[] m = hint.isEmpty() ? special() : new int[] { hint.get(1).row, hint.get(1).col, hint.get(0).row, hint.get(0).col };
+			int[] m = hintOrSpecial();
 			drag(play, m[0], m[1], m[2], m[3]);
 			play.phone.until(() -> No_More_Match.TIMES > 0 || settled(), 10);
 		}
@@ -498,6 +502,18 @@ public class PlayTest {
 		return n;
 	}
 
+	/* the player's move: the swap the rule rates highest, else the game's hint, else a special's */
+	static int[] choose(ToIntFunction<int[]> rate) {
+		int[] m = findMove(rate);
+		return m != null ? m : hintOrSpecial();
+	}
+
+	/* the swap the game's hint shows, else one that only a special candy makes */
+	static int[] hintOrSpecial() {
+		List<Cube> hint = Candy_Match.find();
+		return hint.isEmpty() ? special() : new int[] { hint.get(1).row, hint.get(1).col, hint.get(0).row, hint.get(0).col };
+	}
+
 	/* a swap that only a special candy makes: a bomb with anything, a king with a candy, two
 	 * striped candies */
 	static int[] special() {
@@ -537,7 +553,7 @@ public class PlayTest {
 	 * cell; the other moves thin the barriers out */
 	static int[] hitBeside(Play play, Predicate<Gpoint> barrier) {
 		for (int i = 0; i < 30; i++) {
-			int[] m = findMove(n -> beside(crushedBy(n), barrier) != null ? 2 : crushes(n));
+			int[] m = choose(n -> beside(crushedBy(n), barrier) != null ? 2 : crushes(n));
 			int[] target = beside(crushedBy(m), barrier);
 			move(play, m);
 			if (target != null)
