@@ -20,9 +20,12 @@ public class BannerAd extends View implements Ad {
 	}
 
 	public void loadAd() {
-		if (adListener != null && filled) {
+		if (adListener == null) {
+			return;
+		}
+		if (filled) {
 			adListener.onReceiveAd(this);
-		} else if (adListener != null) {
+		} else {
 			adListener.onFailedToReceiveAd(this, new ErrorCode());
 		}
 	}

@@ -27,8 +27,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 
-import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.common.event.ImBanner;
 import com.google.ads.mediation.customevent.CustomEventBannerListener;
 import com.me.mygdxgame.ChpScreenNew;
@@ -78,10 +76,8 @@ public class AdsTest {
 
 		play.begin();
 		play.phone.back();
-		assertTrue(play.phone.until(() -> DialogOfPause.imgList.stream().allMatch(b -> b.isVisible() && !b.hasActions()), 3));
-		Image menu = DialogOfPause.imgList.get(2);
-		Vector2 p = menu.localToStageCoordinates(new Vector2(menu.getWidth() / 2, menu.getHeight() / 2));
-		play.tap(p.x, p.y);
+		assertTrue(PauseTest.dialogShown(play));
+		play.tap(DialogOfPause.imgList.get(2));
 		assertTrue(play.phone.until(() -> Play.screen() instanceof LoadingScreen, 1));
 		assertLoadingAd();
 		play.settle();

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import android.content.Intent;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -352,8 +351,7 @@ public class EndTest {
 	static void press(Play play, Group group, String region) {
 		for (Actor a : group.getChildren())
 			if (is(a, region)) {
-				Vector2 v = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
-				play.tap(v.x, v.y);
+				play.tap(a);
 				return;
 			}
 		throw new AssertionError("no " + region);

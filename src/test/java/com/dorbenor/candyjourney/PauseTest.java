@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
@@ -54,15 +53,15 @@ public class PauseTest {
 		Screen level = Play.screen();
 		String board = Play.board();
 		play.tap(426, 671);
-		assertTrue(dialogShown());
+		assertTrue(dialogShown(play));
 		assertEquals(0, G.GAME_STATE);
 
-		tap(image(PkRes.sound01));
-		tap(image(PkRes.music01));
+		play.tap(image(PkRes.sound01));
+		play.tap(image(PkRes.music01));
 		assertFalse(UserData.getSoundData() || G.EN_SOUND);
 		assertFalse(UserData.getMusicData() || GameMusic.gameBgMusic.isPlaying());
 
-		tap(DialogOfPause.imgList.get(0));
+		play.tap(DialogOfPause.imgList.get(0));
 		assertTrue(play.phone.until(() -> G.GAME_STATE == 1 && !GameScreenX.gp_paused.isVisible(), 2));
 		assertSame(level, Play.screen());
 		assertEquals(board, Play.board());
@@ -71,8 +70,8 @@ public class PauseTest {
 		assertEquals(moves - 1, G.USER_MOVE_TIME);
 
 		play.phone.back();
-		assertTrue(dialogShown());
-		tap(DialogOfPause.imgList.get(1));
+		assertTrue(dialogShown(play));
+		play.tap(DialogOfPause.imgList.get(1));
 		play.settle();
 		assertNotSame(level, Play.screen());
 		assertSame(level.getClass(), Play.screen().getClass());
@@ -81,8 +80,8 @@ public class PauseTest {
 
 		play.begin();
 		play.phone.back();
-		assertTrue(dialogShown());
-		tap(DialogOfPause.imgList.get(2));
+		assertTrue(dialogShown(play));
+		play.tap(DialogOfPause.imgList.get(2));
 		play.settle();
 		assertTrue(Play.screen() instanceof ChpScreenNew);
 		assertFalse(SDK.nativeShowing);
@@ -93,7 +92,7 @@ public class PauseTest {
 		playLevel();
 		int moves = G.USER_MOVE_TIME;
 		play.phone.back();
-		assertTrue(dialogShown());
+		assertTrue(dialogShown(play));
 		play.phone.back();
 		play.phone.run(0.5f);
 		assertEquals(1, G.GAME_STATE);
@@ -108,7 +107,7 @@ public class PauseTest {
 		play.phone.home();
 		assertEquals(2, G.GAME_STATE);
 		play.phone.resume();
-		assertTrue(dialogShown());
+		assertTrue(dialogShown(play));
 		assertEquals(0, G.GAME_STATE);
 	}
 
@@ -136,7 +135,7 @@ public class PauseTest {
 		play.settle();
 		play.begin();
 		play.phone.activity.onBackPressed();
-		assertTrue(dialogShown());
+		assertTrue(dialogShown(play));
 		play.phone.activity.onBackPressed();
 		play.phone.run(0.5f);
 		assertEquals(1, G.GAME_STATE);
@@ -151,14 +150,14 @@ public class PauseTest {
 		int interstitials = SDK.gameAdsShown[0];
 		play.phone.home();
 		play.phone.resume();
-		assertTrue(dialogShown());
+		assertTrue(dialogShown(play));
 		assertEquals(interstitials, SDK.gameAdsShown[0]);
 		assertTrue(SDK.nativeShowing);
 		assertArrayEquals(new int[] { G.W_native, G.H_native, -1, G.H_paused }, SDK.nativeBounds);
 		assertFalse(image(PkRes.bgpaused).isVisible());
 		for (Image button : DialogOfPause.imgList)
 			assertTrue(button.getY() > G.H_paused + G.H_native);
-		tap(DialogOfPause.imgList.get(0));
+		play.tap(DialogOfPause.imgList.get(0));
 		play.phone.run(0.5f);
 		assertFalse(SDK.nativeShowing);
 
@@ -171,31 +170,26 @@ public class PauseTest {
 		// no native ad ready: the banner stays and the buttons stand on the panel
 		SDK.nativeLoaded = false;
 		play.phone.back();
-		assertTrue(dialogShown());
+		assertTrue(dialogShown(play));
 		assertFalse(SDK.nativeShowing);
 		assertTrue(SDK.bannerShowing && image(PkRes.bgpaused).isVisible());
 		Image resume = DialogOfPause.imgList.get(0), retry = DialogOfPause.imgList.get(1), menu = DialogOfPause.imgList.get(2);
 		assertTrue(resume.getY() > retry.getY() && retry.getY() > menu.getY() && resume.getX() == menu.getX());
-		tap(resume);
+		play.tap(resume);
 		assertTrue(play.phone.until(() -> G.GAME_STATE == 1 && !GameScreenX.gp_paused.isVisible(), 2));
 	}
 
 	void pauseAndResume() {
 		play.phone.back();
-		assertTrue(dialogShown());
+		assertTrue(dialogShown(play));
 		play.phone.back();
 		play.phone.run(0.5f);
 	}
 
 	/** waits until the pause dialog shows with its three buttons grown */
-	boolean dialogShown() {
+	static boolean dialogShown(Play play) {
 		return play.phone.until(() -> GameScreenX.gp_paused.isVisible()
 				&& DialogOfPause.imgList.stream().allMatch(b -> b.isVisible() && !b.hasActions()), 3);
-	}
-
-	void tap(Actor actor) {
-		Vector2 p = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-		play.tap(p.x, p.y);
 	}
 
 	/** the pause dialog's image of the given atlas region */

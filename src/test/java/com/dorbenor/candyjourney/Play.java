@@ -2,6 +2,8 @@ package com.dorbenor.candyjourney;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.me.mygdxgame.ChpScreenNew;
 import com.me.mygdxgame.LevelScreen;
 import com.me.mygdxgame.LoadingScreen;
@@ -64,6 +66,12 @@ public class Play {
 
 	public void tap(float x, float y) {
 		phone.tap(x, 800 - y);
+	}
+
+	/** taps the centre of an actor on the stage */
+	public void tap(Actor actor) {
+		Vector2 p = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+		tap(p.x, p.y);
 	}
 
 	public void drag(float x1, float y1, float x2, float y2) {
