@@ -229,9 +229,8 @@ public class LevelsTest {
 		assertEquals(at + "guide", guide, G.FLAG_GUIDE_HAVE);
 		assertEquals(at + "guide", guide, Arrays.stream(GameScreenX.stage.getActors().toArray()).anyMatch(a -> a instanceof DialogOfGuide));
 		play.phone.back();
-		Image menu = DialogOfPause.imgList.get(2);
-		assertTrue(at + "pause", play.phone.until(() -> menu.isVisible() && menu.getScaleX() == 1 && !menu.hasActions(), 3));
-		play.tap(menu.getX() + menu.getWidth() / 2, menu.getY() + menu.getHeight() / 2);
+		assertTrue(at + "pause", PauseTest.dialogShown(play));
+		play.tap(DialogOfPause.imgList.get(2));
 		play.settle();
 		play.phone.back();
 		assertTrue(at + "start screen", play.phone.until(() -> Play.screen() instanceof BeginScreen, 2));
