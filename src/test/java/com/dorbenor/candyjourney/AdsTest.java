@@ -92,7 +92,7 @@ public class AdsTest {
 
 	@Test
 	public void theResultDialogsPlaceTheNativeAdAndEveryThirdResultShowsTheInterstitials() {
-		Play play = EndTest.open(1, 9);
+		Play play = Play.open(1, 9);
 		for (int i = 0; i < 3; i++) {
 			boolean third = G.Times_Win_Fail % 3 == 2;
 			int[] shown = SDK.gameAdsShown.clone();

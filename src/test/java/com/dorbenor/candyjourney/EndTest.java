@@ -52,7 +52,7 @@ public class EndTest {
 
 	@Test
 	public void theHudCountersFollowMovesScoreAndBricks() {
-		Play play = open(1, 9);
+		Play play = Play.open(1, 9);
 		assertEquals(G.USER_MOVE_TIME + "", hud(Label_MoveTime.class));
 		assertEquals("0", hud(Label_Score.class));
 		assertEquals("0 " + G.USER_BRICK_TARGET, hud(Label_Brick.class));
@@ -68,7 +68,7 @@ public class EndTest {
 
 	@Test
 	public void theClockOfATimeLevelRunsFromTheFirstTouchWarnsAndEndsAtZero() {
-		Play play = open(1, 14);
+		Play play = Play.open(1, 14);
 		GameMusic.stopWarningTime(); // an earlier test may have left it on
 		GameScreenX.TIME_OF_FAIL = 0;
 		assertEquals(1, G.FLAG_MODE_MOVE_TIME);
@@ -150,7 +150,7 @@ public class EndTest {
 	@Test
 	public void targetsMissedPlayTheFinalTryThenTheFailDialogShowsEachTarget() {
 		SDK.nativeLoaded = false; // no native ad: the dialog lists the targets
-		Play play = open(1, 2);
+		Play play = Play.open(1, 2);
 		GameScreenX.TIME_OF_FAIL = 0;
 		G.USER_MOVE_TIME = 1;
 		G.USER_SCORES = G.USER_SCORES_TARGET;
@@ -179,7 +179,7 @@ public class EndTest {
 
 	@Test
 	public void everyThirdFailureOffersTheVideoWhichAddsTimeAndPlayGoesOn() {
-		Play play = open(1, 14);
+		Play play = Play.open(1, 14);
 		GameScreenX.TIME_OF_FAIL = 1;
 		G.USER_MOVE_TIME = 2;
 		swapAny(play);
@@ -208,7 +208,7 @@ public class EndTest {
 
 	@Test
 	public void theVideoDeclinedOrLeftToRunOutEndsInTheFailDialog() throws InterruptedException {
-		Play play = open(1, 9);
+		Play play = Play.open(1, 9);
 		for (int i = 0; i < 2; i++) {
 			GameScreenX.TIME_OF_FAIL = 2;
 			G.USER_MOVE_TIME = 1;
@@ -232,7 +232,7 @@ public class EndTest {
 
 	@Test
 	public void theRateOfferAddsMovesRatesAndIsNotMadeOnceRated() {
-		Play play = open(1, 8);
+		Play play = Play.open(1, 8);
 		GameScreenX.TIME_OF_FAIL = 0;
 		G.USER_MOVE_TIME = 1;
 		guideSwap(play);
@@ -261,15 +261,6 @@ public class EndTest {
 		guideSwap(play);
 		assertTrue(play.phone.until(() -> failed(), 15));
 		assertNull(find(Dialog_Rate.class));
-	}
-
-	/** the level opened from the start screen, its start dialog tapped away */
-	static Play open(int chapter, int level) {
-		Play play = Play.start();
-		Play.unlock(chapter, level);
-		play.toLevel(chapter, level);
-		play.begin();
-		return play;
 	}
 
 	/** the last move played with every target met, until the complete dialog's buttons show */

@@ -68,6 +68,16 @@ public class Play {
 		phone.tap(x, 800 - y);
 	}
 
+	/** the program from its start to a level's first move */
+	public static Play open(int chapter, int level) {
+		Play play = start();
+		unlock(chapter, 1);
+		unlock(chapter, level);
+		play.toLevel(chapter, level);
+		play.begin();
+		return play;
+	}
+
 	/** taps the centre of an actor on the stage */
 	public void tap(Actor actor) {
 		Vector2 p = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));

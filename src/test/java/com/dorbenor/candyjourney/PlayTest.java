@@ -58,7 +58,7 @@ public class PlayTest {
 
 	@Test
 	public void aSwapThatMatchesCrushesScoresSpendsAMoveAndRefillsOneThatMatchesNothingSwapsBackForFree() {
-		Play play = open(1, 1);
+		Play play = Play.open(1, 1);
 		Candy[][] before = candies();
 		int moves = G.USER_MOVE_TIME;
 		// the guided swap: (3,3) down onto (3,2) lines up colour 0 on (2..4, 3), over bricks
@@ -99,13 +99,13 @@ public class PlayTest {
 
 	@Test
 	public void fourInALineMakeAStripedCandyAnLABombFiveAKingTheBombCrushesItsAreaTheKingItsColour() {
-		Play play = open(1, 2);
+		Play play = Play.open(1, 2);
 		// the guided swap lines up colour 1 on (4..7, 3); the striped candy stays where the swap ended
 		move(play, 5, 3, 5, 2);
 		assertEquals(Candy.TYPE_SHU, G.array_candy[5][3].type);
 		assertEquals(1, G.array_candy[5][3].color);
 
-		play = open(1, 3);
+		play = Play.open(1, 3);
 		// an L of colour 4 with its corner at (2,2); the bomb falls to (2,0)
 		move(play, 2, 2, 2, 3);
 		Candy bomb = G.array_candy[2][0];
@@ -122,7 +122,7 @@ public class PlayTest {
 		for (Candy candy : area)
 			assertNull(candy.getParent());
 
-		play = open(1, 4);
+		play = Play.open(1, 4);
 		// five of colour 0 on (0..4, 1): a king in the middle
 		move(play, 2, 1, 2, 2);
 		Candy king = null;
@@ -148,7 +148,7 @@ public class PlayTest {
 
 	@Test
 	public void aKingSwappedWithAStripedCandyStripesItsColourEachStripeCrushesItsLineThePraiseAndTheStarBarFollow() {
-		Play play = open(1, 5);
+		Play play = Play.open(1, 5);
 		// the level starts with a king at (0,7) and a striped candy of colour 2 beside it
 		Candy king = G.array_candy[0][7];
 		assertEquals(Candy.TYPE_KING, king.type);
@@ -204,7 +204,7 @@ public class PlayTest {
 
 	@Test
 	public void iceAndStoneTakeTwoHitsFromCrushesBesideThem() {
-		Play play = open(1, 8);
+		Play play = Play.open(1, 8);
 		Candy held = G.array_candy[5][3];
 		// the guided swap crushes (6,2..4): the ice below each loses its outer layer ((5,4) may
 		// take a second hit from the refill)
@@ -221,7 +221,7 @@ public class PlayTest {
 		assertNull(Ice1.getIce1(Play.cell(cell[0], cell[1])));
 		assertEquals(Cube.HASCANDY, G.array_cube[cell[0]][cell[1]].HAS_WHAT);
 
-		play = open(1, 6);
+		play = Play.open(1, 6);
 		// the guided swap crushes (2..4, 5), beside the stone on (2,4)
 		move(play, 3, 5, 3, 6);
 		assertNull(Stone1.getStone1(Play.cell(2, 4)));
@@ -234,7 +234,7 @@ public class PlayTest {
 
 	@Test
 	public void aLockedCandyCannotBeMovedButCountsInALineWhichBreaksTheLockAndKeepsTheCandy() {
-		Play play = open(1, 16);
+		Play play = Play.open(1, 16);
 		// locks cover (0..3, 0..3); (3,0) cannot be dragged onto its free neighbour
 		Candy[][] before = candies();
 		move(play, 3, 0, 4, 0);
@@ -267,7 +267,7 @@ public class PlayTest {
 	@Test
 	public void fruitsFallInAndAreCountedWhenTheyReachTheBottomRow() {
 		// chapter 2 level 15: fruits on a board four cells high
-		Play play = open(2, 15);
+		Play play = Play.open(2, 15);
 		assertEquals("111", EndTest.hud(Label_Fruit.class)); // one of each to bring down
 		G.USER_MOVE_TIME = 99;
 		boolean fell = false;
@@ -294,7 +294,7 @@ public class PlayTest {
 
 	@Test
 	public void theHintPulsesAMatchingSwapAfterIdleFramesButNotOverTheGuide() {
-		Play play = open(1, 1);
+		Play play = Play.open(1, 1);
 		play.phone.run(10);
 		assertFalse(G.FLAG_SWAY_HAVE);
 		move(play, 3, 3, 3, 2);
@@ -320,7 +320,7 @@ public class PlayTest {
 	@Test
 	public void withNoMoveLeftTheBoardReshufflesIntoOneWithAMoveAndNoStandingLine() {
 		// chapter 3 level 11 leaves twenty free cells among ice and locks: it runs out of moves soon
-		Play play = open(3, 11);
+		Play play = Play.open(3, 11);
 		G.USER_MOVE_TIME = 99;
 		// the player follows the hint, which leaves the locked candies alone
 		for (int i = 0; i < 60 && No_More_Match.TIMES == 0; i++) {
@@ -349,16 +349,6 @@ public class PlayTest {
 				assertTrue(r + "," + c, !free(r, c) || lines(colours(false), r, c).isEmpty());
 		assertTrue(No_More_Match.checkForDone());
 		assertEquals(moves, G.USER_MOVE_TIME);
-	}
-
-	/* the program from its start to a level's first move */
-	static Play open(int chapter, int level) {
-		Play play = Play.start();
-		Play.unlock(chapter, 1);
-		Play.unlock(chapter, level);
-		play.toLevel(chapter, level);
-		play.begin();
-		return play;
 	}
 
 	static void drag(Play play, int row1, int col1, int row2, int col2) {
