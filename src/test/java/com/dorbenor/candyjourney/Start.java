@@ -5,6 +5,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.me.mygdxgame.LoadingScreen;
 import com.me.mygdxgame.LoadingScreen2;
 import com.me.mygdxgame.MyGame;
@@ -15,7 +17,8 @@ import host.Phone;
 
 /**
  * Starts the program: MainActivity on the phone stand-in, then the taps given in -Dtaps="x,y x,y ..."
- * (screen pixels of the 480x800 screen, from the top left), printing after each what shows.
+ * (screen pixels of the 480x800 screen, from the top left), drags "x1,y1,x2,y2" and the back key "back",
+ * printing after each what shows: the screen and, in a level, its counters and the dialogs on top.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -27,9 +30,18 @@ public class Start {
 		String taps = System.getProperty("taps", "").trim();
 		for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\s+")) {
 			String[] xy = tap.split(",");
-			phone.tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+			float[] p = new float[xy.length];
+			for (int i = 0; i < p.length && !tap.equals("back"); i++)
+				p[i] = Float.parseFloat(xy[i]);
+			String did = tap.equals("back") ? "" : p.length == 4 ? "drag " : "tap ";
+			if (tap.equals("back"))
+				phone.back();
+			else if (p.length == 4)
+				phone.drag(p[0], p[1], p[2], p[3]);
+			else
+				phone.tap(p[0], p[1]);
 			settle(phone);
-			System.out.println("tap " + tap + " -> " + showing());
+			System.out.println(did + tap + " -> " + showing());
 		}
 	}
 
@@ -54,6 +66,10 @@ public class Start {
 			if (G.GAMECHP >= 4)
 				s += ", candies " + G.USER_CANDY + "/" + G.USER_CANDY_TARGET + ", snow " + G.USER_SNOW + "/"
 						+ G.USER_SNOW_TARGET + ", specials " + G.USER_SPECIAL + "/" + G.USER_SPECIAL_TARGET;
+			for (Stage stage : new Stage[] { GameScreenX.stage, GameScreenX.stageX })
+				for (Actor actor : stage.getActors())
+					if (actor.isVisible() && actor.getClass().getPackage().getName().equals("com.xxx.dialog"))
+						s += ", dialog " + actor.getClass().getSimpleName();
 		}
 		return s;
 	}
