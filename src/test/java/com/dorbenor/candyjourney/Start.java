@@ -7,13 +7,9 @@ import org.robolectric.RobolectricTestRunner;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.me.mygdxgame.LoadingScreen;
-import com.me.mygdxgame.LoadingScreen2;
 import com.me.mygdxgame.MyGame;
 import com.me.playgame.GameScreenX;
 import com.xxx.config.G;
-
-import host.Phone;
 
 /**
  * Starts the program: MainActivity on the phone stand-in, then the taps given in -Dtaps="x,y x,y ..."
@@ -24,33 +20,27 @@ import host.Phone;
 public class Start {
 	@Test
 	public void run() {
-		Phone phone = Phone.start();
-		settle(phone);
+		Play play = Play.start();
 		System.out.println("start -> " + showing());
 		String taps = System.getProperty("taps", "").trim();
 		for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\s+")) {
-			String[] xy = tap.split(",");
-			float[] p = new float[xy.length];
-			for (int i = 0; i < p.length && !tap.equals("back"); i++)
-				p[i] = Float.parseFloat(xy[i]);
-			String did = tap.equals("back") ? "" : p.length == 4 ? "drag " : "tap ";
+			String did = "";
 			if (tap.equals("back"))
-				phone.back();
-			else if (p.length == 4)
-				phone.drag(p[0], p[1], p[2], p[3]);
-			else
-				phone.tap(p[0], p[1]);
-			settle(phone);
+				play.phone.back();
+			else {
+				String[] xy = tap.split(",");
+				float[] p = new float[xy.length];
+				for (int i = 0; i < p.length; i++)
+					p[i] = Float.parseFloat(xy[i]);
+				did = p.length == 4 ? "drag " : "tap ";
+				if (p.length == 4)
+					play.phone.drag(p[0], p[1], p[2], p[3]);
+				else
+					play.phone.tap(p[0], p[1]);
+			}
+			play.settle();
 			System.out.println(did + tap + " -> " + showing());
 		}
-	}
-
-	/** two seconds of play, and on until a loading screen has loaded */
-	static void settle(Phone phone) {
-		phone.run(2);
-		phone.until(() -> !(MyGame.game.getScreen() instanceof LoadingScreen
-				|| MyGame.game.getScreen() instanceof LoadingScreen2), 600);
-		phone.run(1);
 	}
 
 	static String showing() {
