@@ -69,6 +69,8 @@ public class BeginScreen implements Screen {
 
 		// The stage is static and rebuilt on every show(), so every listener below is attached
 		// afresh each time.
+		if (stage != null)
+			stage.dispose();
 		stage = new Stage(new StretchViewport(width, height));
 
 		Gdx.input.setInputProcessor(stage);
@@ -432,6 +434,10 @@ public class BeginScreen implements Screen {
 	@Override
 	public void dispose() {
 		gLog.error("StartScreen Dispose");
+		if (stage != null) {
+			stage.dispose();
+			stage = null;
+		}
 	}
 
 }
