@@ -57,6 +57,9 @@ public class ChpScreen implements Screen {
 		G.name_screen = "CharpterScreen";
 		gLog.error("THIS IS :" + G.name_screen);
 		gLog.error("charpter show");
+		if (stage != null) {
+			stage.dispose();
+		}
 		stage = new Stage(new StretchViewport(width, height));
 		
 		// Must follow the creation of the new stage, or input goes to the stage from an earlier
