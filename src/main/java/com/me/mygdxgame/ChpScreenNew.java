@@ -115,6 +115,10 @@ public class ChpScreenNew implements Screen, GestureListener
             MyGame.game.androidUtils.native_hide();
         }
 
+        if (stage != null)
+        {
+            stage.dispose();
+        }
         stage = new Stage(new StretchViewport(width, height));
 
         // The gesture detector sees touches first. Its handlers return false, so the stage still
