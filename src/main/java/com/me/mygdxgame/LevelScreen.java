@@ -100,6 +100,8 @@ public class LevelScreen  implements Screen {
 		gLog.error("select show");
 		gLog.error("THIS IS :"+G.name_screen);
 		
+		if(stage != null)
+			stage.dispose();
 		stage = new Stage(new StretchViewport(width, height));
 		Gdx.input.setInputProcessor(stage);
 		Gdx.input.setCatchBackKey(true);
@@ -482,6 +484,10 @@ public class LevelScreen  implements Screen {
 	@Override
 	public void dispose() {
 		gLog.error("SelectScreen Dispose");
+		if(stage != null){
+			stage.dispose();
+			stage = null;
+		}
 	}
 
 }
