@@ -45,6 +45,8 @@ public class LoadingScreen implements Screen{
 			AtlasCandy.atlas_game.dispose();
 			am2.clear();
 		}
+		if(stage != null)
+			stage.dispose();
 		stage = new Stage(new StretchViewport(480, 800));
 		Gdx.input.setCatchBackKey(true );
 		gp_bg = GameGroup.make(stage, 0, 0, 1, 1);
