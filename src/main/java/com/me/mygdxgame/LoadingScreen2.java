@@ -42,6 +42,9 @@ public class LoadingScreen2 implements Screen{
 			LoadingScreen.am2.clear();
 		}
 		
+		if(stage != null){
+			stage.dispose();
+		}
 		stage = new Stage(new StretchViewport(480, 800));
 		Gdx.input.setCatchBackKey(true );
 		Gdx.input.setInputProcessor(stage);
