@@ -236,6 +236,8 @@ public class GameScreenX implements Screen {
 		/* Stage New
 		 * ****************************************************************/
 
+		if (stage != null) stage.dispose();
+		if (stageX != null) stageX.dispose();
 		stage = new Stage(new StretchViewport(480.0f, 800.0f));
 		stageX = new Stage(new StretchViewport(480.0f, 800.0f));
 		Gdx.input.setInputProcessor(stage);
