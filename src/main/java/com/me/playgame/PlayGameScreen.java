@@ -153,6 +153,12 @@ public class  PlayGameScreen  implements Screen
 				K.Reset();
 				resetData();
 
+				if (stage != null) {
+					stage.dispose();
+				}
+				if (stageX != null) {
+					stageX.dispose();
+				}
 				stage = new Stage(480, 800, false);
 				stageX = new Stage(480, 800, false);
 				Gdx.input.setInputProcessor(stage);
@@ -203,6 +209,7 @@ public class  PlayGameScreen  implements Screen
 							}
 							
 							else if (K.GAME_STATE == 0 && gp_paused.isVisible()) {
+								K.FLAG_TOUCH_SWAP_EN = true;
 								K.GAME_STATE = 1;
 								K.flag_game_enable = true;
 								if(!LevelScreen.flag_test){
