@@ -10,8 +10,10 @@ import android.widget.ImageView;
 
 import com.telvano.lib.GameApplication;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -44,8 +46,8 @@ public class AsyncImageView extends ImageView {
 	}
 
 	public void setImageBitmap(Bitmap bm, String url) {
-		this.url = url;
 		setImageBitmap(bm);
+		this.url = url;
 	}
 
 	/**
@@ -114,6 +116,15 @@ public class AsyncImageView extends ImageView {
 		String url;
 	}
 
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException ignored) {
+			}
+		}
+	}
+
 
 
 	/**
@@ -131,14 +142,11 @@ public class AsyncImageView extends ImageView {
 
 		public void run() {
 			HttpURLConnection conn = null;
+			InputStream is = null;
+			FileOutputStream fos = null;
 			String fileId = "";
 			try {
 				try {
-					GameApplication.queueMap.put("img-" + url.hashCode(), true);
-					URL myFileUrl = new URL(url);
-					conn = (HttpURLConnection) myFileUrl.openConnection();
-					InputStream is = conn.getInputStream();
-
 					String fileName = "";
 					int idx;
 					if ((idx = url.lastIndexOf('/')) > 0) {
@@ -146,7 +154,12 @@ public class AsyncImageView extends ImageView {
 						fileId = "img-" + fileName.hashCode();
 					}
 
-					FileOutputStream fos = new FileOutputStream(
+					GameApplication.queueMap.put("img-" + fileId.hashCode(), true);
+					URL myFileUrl = new URL(url);
+					conn = (HttpURLConnection) myFileUrl.openConnection();
+					is = conn.getInputStream();
+
+					fos = new FileOutputStream(
 							GameApplication.BITMAPCACHE + File.separator + "img-" + fileId.hashCode());
 					int byteRead;
 					byte[] buffer = new byte[1024];
@@ -161,6 +174,9 @@ public class AsyncImageView extends ImageView {
 					// Returning here still runs the finally block, so the message is always sent.
 					// Its obj stays null and the handler ignores it.
 					return;
+				} finally {
+					closeQuietly(fos);
+					closeQuietly(is);
 				}
 
 				try {
