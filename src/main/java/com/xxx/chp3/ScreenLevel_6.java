@@ -84,7 +84,7 @@ public class ScreenLevel_6 extends GameScreenX {
 		type = 28;
 		GameBorder.add(gp_cube, 1, 3, type);
 		GameBorder.add(gp_cube, 6, 3, type);
-		GameBorder.add(gp_cube, 7, 2, type);
+		GameBorder.add(gp_cube, 7, 3, type);
 		GameBorder.add(gp_cube, 3, 6, type);
 		GameBorder.add(gp_cube, 4, 6, type);
 		
