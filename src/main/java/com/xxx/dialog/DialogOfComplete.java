@@ -71,13 +71,13 @@ public class DialogOfComplete extends Group {
 	 
 	 /**
 	  * The constructor has already added the dialog to GameScreenX.stageX at x -480. Adding it
-	  * here moves it to the given stage and sets its position to 0,0 after the slide action was
-	  * queued.
+	  * here moves it to the given stage and sets its start position to -480,0, so the queued
+	  * slide ends at 0,0.
 	  */
 	 public static DialogOfComplete make(Stage stage,String resId,boolean visible){
 		 DialogOfComplete dialogo=new DialogOfComplete();
 		  stage.addActor(dialogo);
-		  dialogo.setPosition(0, 0);
+		  dialogo.setPosition(-480.0f, 0);
 		  dialogo.setSize(480.0f, 800.0f);
 		   dialogo.setVisible(visible);
 		 return dialogo;
