@@ -131,6 +131,7 @@ public class Dialog_Video extends Group{
 				    	// Stops the countdown so it cannot later remove the dialog or set
 				    	// GAME_STATE to 4.
 				    	timer_update.clear();
+				    	timer_update.stop();
 				    }
 				});
 				
@@ -161,6 +162,7 @@ public class Dialog_Video extends Group{
 				    	try {
 				    		gp.addAction( moveBack(end) );
 				    		timer_update.clear();
+				    		timer_update.stop();
 				    	}catch (Exception e) {
 				    		e.printStackTrace();
 				    	}
@@ -216,8 +218,9 @@ public class Dialog_Video extends Group{
 					
 					gp.remove();
 					
-					// Cancels only this task; the dialog is already off the stage.
+					// Cancels this task and stops its timer; the dialog is already off the stage.
 					this.cancel();
+					timer_update.stop();
 					
 					G.GAME_STATE=4;
 					
