@@ -96,7 +96,7 @@ public class FallDetect_3 {
 			}
 			
 		Cube cube_rightDown = Cube.getCube(row+1, col-1);
-			if(Cube.hasNothing(cube_rightDown)){
+			if(!hasFall && Cube.hasNothing(cube_rightDown)){
 				if( cube_rightDown.isForStraightFall() ==false ){
 					
 					moveByForDiagonal(candy_i,1,1);
