@@ -91,7 +91,7 @@ public class FallDetect_5 {
 					continue;
 				}
 
-				hasMoving = FallTools2.One_diagFall(candy_i);
+				hasMoving |= FallTools2.One_diagFall(candy_i);
 
 			}
 
