@@ -40,6 +40,7 @@ public class Label_Score extends Group {
 		
 		this.p=p;
 		this.numframes = frames ;
+		this.scale=scale;
 	}
 	
 	public TextureRegion[] numframes = null ;
@@ -54,8 +55,8 @@ public class Label_Score extends Group {
 		float width=frames[0].getRegionWidth();
 		float height=frames[0].getRegionHeight();
 		
-		// Uses the static numscale, not the scale passed to the constructor.
-		GSize size=GSize.make(width*numscale, height*numscale);
+		// Uses the scale passed to the constructor.
+		GSize size=GSize.make(width*scale, height*scale);
 		int weiAll=getWei(num);
 		this.setPosition(p.x-weiAll*size.x/2, p.y-size.y/2);
 		
@@ -74,6 +75,7 @@ public class Label_Score extends Group {
 	}
 	
 	Gpoint p;
+	float scale=numscale;
 	ArrayList<Image> numList=new ArrayList<Image>();
 	
 	public static int[] getNumArray(int num){
