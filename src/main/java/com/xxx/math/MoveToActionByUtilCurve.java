@@ -25,12 +25,12 @@ public class MoveToActionByUtilCurve extends TemporalAction {
 
     @Override
     protected void begin () {
-        // Begin runs again on every restart, and each run puts one more start point at the front.
+        // Begin runs again on every restart, and each run puts the current start point at the front.
         // Bezier takes 2 to 4 points, so only 1 to 3 may be passed in.
-        midvector.add(0, new Vector2(starX=actor.getX(),starY=actor.getY()));
-        Vector2 [] ms = new Vector2[midvector.size()];
+        Vector2 [] ms = new Vector2[midvector.size()+1];
+        ms[0]=new Vector2(starX=actor.getX(),starY=actor.getY());
         for(int i=0;i<midvector.size();i++){
-            ms[i]=midvector.get(i);
+            ms[i+1]=midvector.get(i);
         }
         curve=UtilCurve.getBezierCurve(ms);
     }
@@ -43,8 +43,8 @@ public class MoveToActionByUtilCurve extends TemporalAction {
     }
     
      /**
-      * The last point is the target. With no points passed in and before begin, this index is -1
-      * and the call throws.
+      * The last point is the target. With no points passed in, this index is -1 and the call
+      * throws.
       */
      public float getX () {
         return midvector.get(midvector.size()-1).x;
