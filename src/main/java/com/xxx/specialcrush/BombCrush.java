@@ -15,6 +15,7 @@ public class BombCrush extends Actor {
 	boolean flag_start = false;
 	Candy thisCandy = null;
 	Cube thiscube=null;
+	ArrayList<Cube> ownBombList=null;
 	public int thisCandyColor=-1;
 	int idleCount=0;
 
@@ -24,9 +25,10 @@ public class BombCrush extends Actor {
 		thiscube=thisCandy.getCube();
 		flag_start = true;
 		thisCandyColor=thisCandy.color;
-		// bombArrayList is static, so a newer BombCrush replaces the list of any earlier one still
-		// running.
-		bombArrayList=BombCrush.getBomblist(thisCandy);
+		// bombArrayList is static and points at the newest BombCrush's list; each instance crushes
+		// its own list.
+		ownBombList=BombCrush.getBomblist(thisCandy);
+		bombArrayList=ownBombList;
 	}
 
 	public static void make(Candy thisCandy){
@@ -72,21 +74,21 @@ public class BombCrush extends Actor {
 			
 			// The whole list is crushed in a single frame. A type 4 candy that is hit takes this
 			// bomb's colour with beKingCrush_Active cleared.
-			while(bombArrayList.size()>0){
-				Cube cube=bombArrayList.get(0);
+			while(ownBombList.size()>0){
+				Cube cube=ownBombList.get(0);
 				Candy candy=cube.getCandyFromArray();
 				if(candy!=null&&candy.isNormal()&&candy.type==4){
 					candy.beKingCrush_Active=false;
 					candy.beKingCrush_Color=thisCandyColor;
 				}
 				cube.setCrush();
-				bombArrayList.remove(cube);
+				ownBombList.remove(cube);
 				idleCount=0;
 			}
 			
 			// idleCount is reset on each crush, so the actor ends exactly 20 frames after the last
 			// crush. If there were no neighbours, it ends 20 frames after creation.
-			if(idleCount==20&&bombArrayList.size()==0){
+			if(idleCount==20&&ownBombList.size()==0){
 				flag_start=false;
 				remove();
 				thisCandy.remove();
