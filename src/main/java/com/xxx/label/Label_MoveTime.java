@@ -41,11 +41,6 @@ public class Label_MoveTime extends Group {
 		}
 		numList.clear();
 		
-		// The move bonus takes moves past zero; below zero shows 0.
-		if(num<0){
-			num=0;
-		}
-		
 		float width=numframes[0].getRegionWidth();
 		float height=numframes[0].getRegionHeight();
 		GSize size=GSize.make(width, height);

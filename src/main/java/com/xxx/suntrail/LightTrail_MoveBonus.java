@@ -91,8 +91,8 @@ public class LightTrail_MoveBonus extends Actor {
             Action endAction = Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    // This runs for each of the six images, not once per trail.
-                    G.USER_MOVE_TIME--;
+                    // This runs for each of the six images; the last one spends the move.
+                    if (index == listsize - 1) G.USER_MOVE_TIME--;
                     G.FLAG_UPDATE_LABEL_USER_MOVETIME = true;
                     imgTarget.remove();
                     imageList.remove(imgTarget);
