@@ -277,14 +277,14 @@ public class GameSwap {
                         //4.炸弹结合
                         boolean flag_bomb_bomb = false;
                         ArrayList<Candy> list_bomb_bomb = new ArrayList<Candy>();
-                        if (candy1.type == 3 || candy1.type == 3) {
+                        if (candy1.type == 3 || candy2.type == 3) {
                             flag_bomb_bomb = true;
                         }
                         if (flag_bomb_bomb) {
                             G.FLAG_SWAP_CRUSH_HAVE = true;
                             G.FLAG_FALL_CHECK_AGAIN = true;
                             G.FLAG_CRUSH_CHECK_EN = 1;
-                            candy1.doCrush();
+                            (candy1.type == 3 ? candy1 : candy2).doCrush();
                             G.MovedStep++;
                             return;
                         }

@@ -105,22 +105,25 @@ public class PlayTest {
 		assertEquals(Candy.TYPE_SHU, G.array_candy[5][3].type);
 		assertEquals(1, G.array_candy[5][3].color);
 
-		play = Play.open(1, 3);
-		// an L of colour 4 with its corner at (2,2); the bomb falls to (2,0)
-		move(play, 2, 2, 2, 3);
-		Candy bomb = G.array_candy[2][0];
-		assertEquals(Candy.TYPE_BOMB, bomb.type);
-		assertEquals(4, bomb.color);
-		// dragged onto (2,1) it blows up there, with the eight cells around
-		List<Candy> area = new ArrayList<Candy>();
-		for (int r = 1; r <= 3; r++)
-			for (int c = 0; c <= 2; c++)
-				if (G.array_candy[r][c] != null && G.array_cube[r][c].isVisible())
-					area.add(G.array_candy[r][c]);
-		assertEquals(8, area.size());
-		move(play, 2, 0, 2, 1);
-		for (Candy candy : area)
-			assertNull(candy.getParent());
+		// dragged onto (2,1), or with (2,1) dragged onto it, the bomb blows up at (2,1), with the
+		// eight cells around
+		for (int[] swap : new int[][] { { 2, 0, 2, 1 }, { 2, 1, 2, 0 } }) {
+			play = Play.open(1, 3);
+			// an L of colour 4 with its corner at (2,2); the bomb falls to (2,0)
+			move(play, 2, 2, 2, 3);
+			Candy bomb = G.array_candy[2][0];
+			assertEquals(Candy.TYPE_BOMB, bomb.type);
+			assertEquals(4, bomb.color);
+			List<Candy> area = new ArrayList<Candy>();
+			for (int r = 1; r <= 3; r++)
+				for (int c = 0; c <= 2; c++)
+					if (G.array_candy[r][c] != null && G.array_cube[r][c].isVisible())
+						area.add(G.array_candy[r][c]);
+			assertEquals(8, area.size());
+			move(play, swap);
+			for (Candy candy : area)
+				assertNull(candy.getParent());
+		}
 
 		play = Play.open(1, 4);
 		// five of colour 0 on (0..4, 1): a king in the middle
