@@ -20,11 +20,11 @@ public class CandySpecial {
 			candySpecial = Candy.make(gp_candy, candy.getPosition(),
 					candy.color, 3, 0.0f);
 		} else if (Heng == 2 || Shu == 2) {
-			if (Heng == 2) {
+			if (Heng == 2 && Shu != 2) {
 				candySpecial = Candy.make(gp_candy, candy.getPosition(),
 						candy.color, 2, 0.0f);
 			}
-			// When both values are 2 this runs last, so the returned candy has type 1.
+			// When both values are 2 only this runs, so the returned candy has type 1.
 			if (Shu == 2) {
 				candySpecial = Candy.make(gp_candy, candy.getPosition(),
 						candy.color, 1, 0.0f);
