@@ -522,7 +522,7 @@ public class Cube extends Image {
 	
 	public void setText(String fnt,String msg,Color color,int size) {
 		GameLabelNew.make(GameScreenX.gp_ani,getPosition(), 
-				"arial.ttf",msg, 25, color, 1);
+				fnt,msg, size, color, 1);
 	}
 	
 	public static boolean isVisible(Cube cube){
