@@ -272,7 +272,7 @@ public class DialogOfComplete extends Group
 
 	/**
 	 * The constructor already added the dialog to stageX. A libGDX actor has one parent, so
-	 * addActor moves it to the given stage. It then starts at x = 0 rather than -480.
+	 * addActor moves it to the given stage. It still starts at x = -480 and slides in to 0.
 	 */
 	public static DialogOfComplete make(Stage stage, String atlasimg,
 			boolean visible)
@@ -280,7 +280,7 @@ public class DialogOfComplete extends Group
 
 		DialogOfComplete dialogo = new DialogOfComplete();
 		stage.addActor(dialogo);
-		dialogo.setPosition(0, 0);
+		dialogo.setPosition(-480, 0);
 		dialogo.setSize(480, 800);
 
 		dialogo.setVisible(visible);
