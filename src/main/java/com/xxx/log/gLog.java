@@ -15,7 +15,7 @@ public class gLog {
 	/**
 	 * Bytes per MiB, so heap sizes print in MiB.
 	 */
-	static float fenmu = (float) (1024.0f * 1024.0f);
+	static float fenmu = 1024.0f * 1024.0f;
 	
 	public static void heap(
 			String xxx

@@ -57,7 +57,7 @@ public class DialogOfBegin extends Group{
 		GSize s_num = GSize.make(33,33);
 		int d = 50;
 		int xx = 100;
-		int yy = (int) (506);
+		int yy = 506;
 		GameImage.make(this, Frames2.frames_num7[0], s_num, Gpoint.make(xx, yy));
 		GameImage.make(this, Frames2.frames_num7[1], s_num, Gpoint.make(xx, yy-d));
 		GameImage.make(this, Frames2.frames_num7[2], s_num, Gpoint.make(xx, yy-2*d));
