@@ -351,11 +351,7 @@ public class MainActivity extends BaseGameActivity implements AndroidTools{
 	@Override
 	public void native_show(int w, int h, int x, int y) {
 		if(G.flag_with_ad){
-			int w0 = w;
-			int h0 = h;
-			int x0 = x;
-			int y0 = y;
-			SDK.nativeAdShow(w0, h0, x0, y0);
+			SDK.nativeAdShow(w, h, x, y);
 			// The native ad replaces the banner, and native_hide brings the banner back.
 			SDK.hideBanner(context);
 		}

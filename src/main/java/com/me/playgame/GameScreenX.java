@@ -1081,9 +1081,7 @@ public class GameScreenX implements Screen {
 		GameSuccessFail.list_target.clear();
 		GameSuccessFail.list_user.clear();
 
-		String setlevel_chp4="setlevel_chp4.txt";
-
-		String filename=setlevel_chp4;
+		String filename=GameSetPlus.setlevel_chp4;
 
 
 

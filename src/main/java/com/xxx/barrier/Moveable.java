@@ -82,7 +82,6 @@ public class Moveable extends Image {
 	}
 
 	public boolean doJump() {
-		boolean be = false;
 		if (this == null) {
 			return false;
 		} else {
@@ -156,7 +155,7 @@ public class Moveable extends Image {
 			}
 		}
 
-		return be;
+		return false;
 	}
 
 	public static ArrayList<Moveable> getAllMoveable() {

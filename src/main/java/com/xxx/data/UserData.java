@@ -43,8 +43,7 @@ public class UserData {
 	  
 	  
 	public static boolean  gettest(){
-		 boolean b=pref.getBoolean("aa",true );
-		 return b;
+		 return pref.getBoolean("aa",true );
 	}
 	 
 	public static void settest(boolean yn){
@@ -53,12 +52,10 @@ public class UserData {
 	  }
 
 	  public static boolean getMusicData(){
-		  boolean isMscEn=pref.getBoolean(GAMEMUSIC, true);
-		  return isMscEn;
+		  return pref.getBoolean(GAMEMUSIC, true);
 	  }
 	  public static boolean getSoundData(){
-		  boolean isSoundEn=pref.getBoolean(GAMESOUND, true);
-		  return isSoundEn;
+		  return pref.getBoolean(GAMESOUND, true);
 	  }
 
 	  
@@ -75,8 +72,7 @@ public class UserData {
 	  
 	  
 	  public static boolean getRateData(){
-		  boolean is=pref.getBoolean(Game_Rate, false);
-		  return is;
+		  return pref.getBoolean(Game_Rate, false);
 	  }
 	  
 	  public static void setRateData( boolean be){
@@ -104,8 +100,7 @@ public class UserData {
 		 if(charpter==4) {
 			key=CHP4+level; 
 		}
-	     int levelData=pref.getInteger(key,  defValue);
-		 return levelData;
+	     return pref.getInteger(key,  defValue);
 	 }
 	 
 	 
@@ -128,8 +123,7 @@ public class UserData {
 		 if(charpter==4)  {
 			 key=CHP4_BEST+level;
 		}
-	     int levelData=pref.getInteger(key,0);	
-	 	return levelData;
+	     return pref.getInteger(key,0);
 	 }
 	 
 

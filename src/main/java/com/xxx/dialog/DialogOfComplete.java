@@ -41,8 +41,7 @@ public class DialogOfComplete extends Group {
 	public static int index=0;
 	
 	 public static DialogOfComplete make(){
-		    DialogOfComplete dia=new DialogOfComplete();
-		     return  dia;
+		     return new DialogOfComplete();
 	 }
 	 
 	 

@@ -244,8 +244,7 @@ public class DialogOfFail extends Group {
 	}
 
 	public static DialogOfFail make() {
-		DialogOfFail dialog = new DialogOfFail();
-		return dialog;
+		return new DialogOfFail();
 	}
 
 	/**
@@ -261,8 +260,7 @@ public class DialogOfFail extends Group {
 				G.flag_set_visible_button_fail = true;
 			}
 		});
-		SequenceAction s = Actions.sequence(m, aa);
-		action = s;
+		action = Actions.sequence(m, aa);
 		GameMusic.playSound(18);
 		return action;
 	}

@@ -266,8 +266,7 @@ public class DialogOfStart extends Group {
 			public void run() {
 			}
 		});
-		SequenceAction seq = Actions.sequence(mba, mba1, mba2, end);
-		return seq;
+		return Actions.sequence(mba, mba1, mba2, end);
 	}
 
 	/**
@@ -275,8 +274,7 @@ public class DialogOfStart extends Group {
 	 */
 	public static Action moveBack(com.badlogic.gdx.scenes.scene2d.Action end) {
 		MoveByAction mba1 = Actions.moveBy(-480, 0, 0.1f);
-		SequenceAction seq = Actions.sequence(mba1, end);
-		return seq;
+		return Actions.sequence(mba1, end);
 	}
 
 }

@@ -152,14 +152,12 @@ public class Dialog_Rate extends Group {
 			public void run() {
 			}
 		});
-		SequenceAction seq = Actions.sequence(mba, mba1, mba2, end);
-		return seq;
+		return Actions.sequence(mba, mba1, mba2, end);
 	}
 
 	public static Action moveBack(com.badlogic.gdx.scenes.scene2d.Action end) {
 		MoveByAction mba1 = Actions.moveBy(-480, 0, 0.1f);
-		SequenceAction seq = Actions.sequence(mba1, end);
-		return seq;
+		return Actions.sequence(mba1, end);
 	}
 
 }

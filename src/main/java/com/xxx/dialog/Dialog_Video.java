@@ -256,8 +256,7 @@ public class Dialog_Video extends Group{
 		    }
 		} );
 		
-		SequenceAction seq = Actions.sequence(by1,by2,by3,end);
-		return seq;
+		return Actions.sequence(by1,by2,by3,end);
 	}
 	
 	
@@ -266,8 +265,7 @@ public class Dialog_Video extends Group{
 	 */
 	public static Action moveBack(Action end ){
 		MoveByAction by=Actions.moveBy(-480, 0, 0.1f);
-		SequenceAction seq = Actions.sequence(by,end);
-		return seq;
+		return Actions.sequence(by,end);
 	}
 	
 	Action end = Actions.run( new Runnable() {

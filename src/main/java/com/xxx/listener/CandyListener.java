@@ -206,9 +206,7 @@ public class CandyListener extends ClickListener{
 			break;
 		}
 		
-		Cube cubeEnd=Cube.getCube(hang, lie);
-		
-		return cubeEnd;
+		return Cube.getCube(hang, lie);
 	}
 	
 	

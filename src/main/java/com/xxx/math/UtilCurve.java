@@ -12,19 +12,16 @@ public class UtilCurve {
       * Bezier takes only 2, 3 or 4 points (linear, quadratic or cubic) and throws otherwise.
       */
      public static Path<Vector2> getBezierCurve(Vector2...vector){
-         Path<Vector2> curve=new  Bezier<Vector2>(vector);
-         return curve;
+         return new  Bezier<Vector2>(vector);
      }
      
      public static  Path<Vector2>  getBSplineCurve(int degree,boolean continuous,Vector2...vector){
-         Path<Vector2> curve=new  BSpline<Vector2>(vector,degree,continuous);
-         return curve;
+         return new  BSpline<Vector2>(vector,degree,continuous);
      }
      
      public static  Path<Vector2> getCatmullRomSplineCurve(int degree,boolean continuous,Vector2...vector){
          // Degree is not passed to this spline.
-         Path<Vector2> curve=new  CatmullRomSpline<Vector2>(vector,continuous);
-         return curve;
+         return new  CatmullRomSpline<Vector2>(vector,continuous);
      }
     
      /**

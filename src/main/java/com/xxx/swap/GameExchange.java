@@ -381,10 +381,8 @@ public class GameExchange {
 		int color = demoCandy.color;
 		int type = demoCandy.type;
 		if (type == 1 || type == 2) {
-			Random rd = new Random();
 			// nextInt(2) gives 0 or 1, so each new candy is independently type 1 or 2.
-			int rd_type = rd.nextInt(2);
-			type = rd_type + 1;
+			type = new Random().nextInt(2) + 1;
 		}
 		final Candy spCandy = Candy.make(GameScreenX.gp_candy, candyTarget.getPosition(), color, type, 0.1f);
 		GameScreenX.candyArrayList.add(spCandy);

@@ -459,9 +459,7 @@ public class GameSwap {
 
         // Line candies come out horizontal or vertical at random, while a bomb stays a bomb.
         if (type == 1 || type == 2) {
-            Random rd = new Random();
-            int index = rd.nextInt(2);
-            type = index + 1;
+            type = new Random().nextInt(2) + 1;
         }
 
         final Candy spCandy = Candy.make(GameScreenX.gp_candy, candyTarget.getPosition(), color, type, 0.1f);

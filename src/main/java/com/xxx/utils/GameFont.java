@@ -14,7 +14,6 @@ public class GameFont {
 		BitmapFont font = new BitmapFont(Gdx.files.internal("img/"+fntId), 
 				Gdx.files.internal("img/"+pngId), 
 				false);
-		Label.LabelStyle style = new Label.LabelStyle(font, font.getColor());
-		return style;
+		return new Label.LabelStyle(font, font.getColor());
 	}
 }

@@ -20,8 +20,7 @@ public class ButtonTimer extends Group {
 	}
 
 	public static ButtonTimer make(Stage stage) {
-		ButtonTimer brick = new ButtonTimer(stage);
-		return brick;
+		return new ButtonTimer(stage);
 	}
 
 	@Override

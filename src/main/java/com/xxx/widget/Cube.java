@@ -116,8 +116,6 @@ public class Cube extends Image {
 	}
 
 	public Candy getCandyFromArray(){
-		int row = this.row;
-		int col = this.col;
 		return GameState.array_candy[row][col];
 	}
 
@@ -204,8 +202,7 @@ public class Cube extends Image {
 	}
 	
 	public String getRowColString(){
-		String s = "["+row+","+col+"]";
-		return s;
+		return "["+row+","+col+"]";
 	}
 	
 	/**
