@@ -183,21 +183,21 @@ public class ChpScreen implements Screen {
 
 		// Matches by image. Any other image leaves index at -1, and G.GAMECHP stays unchanged.
 		if (img.equals(img_fang1))
-			index = 1;
+			index = INDEX_CHP1;
 		if (img.equals(img_fang2))
-			index = 2;
+			index = INDEX_CHP2;
 		if (img.equals(img_fang3))
-			index = 3;
+			index = INDEX_CHP3;
 
 		int c = G.GAMECHP;
 		switch (index) {
-		case 1:
+		case INDEX_CHP1:
 			G.GAMECHP = 1;
 			break;
-		case 2:
+		case INDEX_CHP2:
 			G.GAMECHP = 2;
 			break;
-		case 3:
+		case INDEX_CHP3:
 			G.GAMECHP = 3;
 			break;
 		default:

@@ -916,7 +916,7 @@ public class Candy extends Image {
     public boolean isFruit(){
     	boolean is = false;
     	// Every type above TYPE_KING counts as fruit, which covers the fruit types from 10 up.
-    	if(type >4){
+    	if(type >TYPE_KING){
     		is = true;
     	}else{
     		is=false;
