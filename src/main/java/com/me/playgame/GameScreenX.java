@@ -535,13 +535,13 @@ public class GameScreenX implements Screen {
 				// reset lock marks
 				{					
 
-					Cube cubexx;
+					Cube cube;
 
 					for (int i=0;i<cubeArrayList.size();i++) {
-						cubexx = cubeArrayList.get(i);						
+						cube = cubeArrayList.get(i);						
 						// beLocked only carries lock state from getFreeCandyList to makeMap.
 						// Cleared here, a later makeMap call will not re-link locks.
-						cubexx.beLocked=false;
+						cube.beLocked=false;
 
 					}
 
@@ -616,7 +616,7 @@ public class GameScreenX implements Screen {
 			// This must follow setBarrier and the refill. Targets are counted from the final
 			// candies and bricks.
 			setLevelData();
-			GameSetPlus.setFruitXXX();
+			GameSetPlus.setFruitArrows();
 
 		}
 		
@@ -773,11 +773,11 @@ public class GameScreenX implements Screen {
 			}
 
 			
-			ArrayList<Integer> listofBrickIndex=ReadDataFromAsserts.geBarrierData(txtfile, G.GAMELEVEL, 1);
-			ArrayList<Integer> listofDoubleIndex=ReadDataFromAsserts.geBarrierData(txtfile, G.GAMELEVEL, 2);
-			ArrayList<Integer> listofIceIndex=ReadDataFromAsserts.geBarrierData(txtfile, G.GAMELEVEL, 3);
-			ArrayList<Integer> listofLockIndex=ReadDataFromAsserts.geBarrierData(txtfile, G.GAMELEVEL, 4);
-			ArrayList<Integer> listofStoneIndex=ReadDataFromAsserts.geBarrierData(txtfile, G.GAMELEVEL, 5);
+			ArrayList<Integer> listofBrickIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 1);
+			ArrayList<Integer> listofDoubleIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 2);
+			ArrayList<Integer> listofIceIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 3);
+			ArrayList<Integer> listofLockIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 4);
+			ArrayList<Integer> listofStoneIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 5);
 
 			boolean flag_scroll=false;
 			
@@ -796,35 +796,35 @@ public class GameScreenX implements Screen {
 			ArrayList<Integer> listofC1Index=new ArrayList<>();
 			if(flag_scroll)
 			{
-				listofC1Index=ReadDataFromAsserts.geBarrierData(txtfile, G.GAMELEVEL, 6);
+				listofC1Index=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 6);
 			}
 
 			ArrayList<Integer> listofC2Index=new ArrayList<>();
 			if(flag_scroll)
 			{
-				listofC2Index=ReadDataFromAsserts.geBarrierData(txtfile, G.GAMELEVEL, 7);
+				listofC2Index=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 7);
 			}
 
 			ArrayList<Integer> listofC3Index=new ArrayList<>();
 			if(flag_scroll)
 			{
-				listofC3Index=ReadDataFromAsserts.geBarrierData(txtfile, G.GAMELEVEL, 8);
+				listofC3Index=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 8);
 			}
 
 			ArrayList<Integer> listofMoveableIndex=new ArrayList<>();
 			if(flag_scroll)
 			{
-				listofMoveableIndex=ReadDataFromAsserts.geBarrierData(txtfile, G.GAMELEVEL, 9);
+				listofMoveableIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 9);
 			}
 			
 			ArrayList<Integer> listofVirusIndex=new ArrayList<>();
 			if(flag_scroll)
 			{
-				listofVirusIndex=ReadDataFromAsserts.geBarrierData(txtfile, G.GAMELEVEL, 10);
+				listofVirusIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 10);
 			}
 			if(flag_scroll&&flag_chp10)
 			{
-				ReadDataFromAsserts.geBarrierData(txtfile, G.GAMELEVEL, 11);
+				ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 11);
 			}
 			
 			
@@ -2033,7 +2033,7 @@ public class GameScreenX implements Screen {
 					G.FLAG_CHECK_STAIGHT = true;
 					G.FLAG_FALL_EN = 0;
 
-					G.YYY = 0;
+					G.FALL_PASS_COUNT = 0;
 				}				
 			}
 

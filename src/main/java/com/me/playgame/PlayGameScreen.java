@@ -897,7 +897,7 @@ public class  PlayGameScreen  implements Screen
 						K.FLAG_CHECK_STAIGHT = true;
 						
 			K.FLAG_FALL_EN = 0;	
-						K.YYY = 0;
+						K.FALL_PASS_COUNT = 0;
 					} //等候动画播放完毕 检测爆炸
 				}			
 				

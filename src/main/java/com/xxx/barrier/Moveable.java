@@ -226,12 +226,12 @@ public class Moveable extends Image {
 	}
 
 	public void doCrush() {
-		final Gpoint ppp = this.getPosition();
+		final Gpoint position = this.getPosition();
 		Cube cube = Cube.getCube(row, col);
 		cube.HAS_WHAT = 1;
 		// Set first, so makeAllMove skips this blocker from now on.
 		isCrushing = true;
-		GameAni.makeMoveableBoom(GameScreenX.gp_ani, ppp, row);
+		GameAni.makeMoveableBoom(GameScreenX.gp_ani, position, row);
 		G.FLAG_FALL_CHECK_AGAIN = true;
 		Candy candy = Candy.getCandyFromArray(this.getPosition());
 		if(candy != null){

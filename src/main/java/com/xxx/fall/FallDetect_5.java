@@ -186,13 +186,13 @@ public class FallDetect_5 {
 		
 		// The top refill runs on every pass, after the existing candies have been moved.
 		TopFall();
-		// G.YYY counts completed fall passes.
-		G.YYY++;
+		// G.FALL_PASS_COUNT counts completed fall passes.
+		G.FALL_PASS_COUNT++;
 		gLog.error( "***********扫描次数******************" ); 
 		
 		System.out.println("\n");
 		
-		gLog.error( "------------------【扫描次数G.YYY】------------------"+G.YYY); 
+		gLog.error( "------------------【扫描次数G.FALL_PASS_COUNT】------------------"+G.FALL_PASS_COUNT); 
 		System.out.println("\n");
 		
 		gLog.error( "**********************************" ); 

@@ -181,60 +181,60 @@ public class FallTools2 {
 		public static ArrayList<Integer> getRandomList(int x){
 			// Number of colours drawn from. It must stay at least 2, or the redraw loop below
 			// never ends.
-			int XX=5;
+			int colorCount=5;
 			ArrayList<Integer> tmpList= new ArrayList<Integer>();
 			if(GameState.GAMECHP==3 && GameState.GAMELEVEL==46){
-				XX=4;
+				colorCount=4;
 			} 
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==8){
-				XX=4;
+				colorCount=4;
 			} 
 			
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==10){
-				XX=4;
+				colorCount=4;
 			} 
 			
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==11){
-				XX=4;
+				colorCount=4;
 			} 
 			
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==16){
-				XX=4;
+				colorCount=4;
 			} 
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==17){
-				XX=4;
+				colorCount=4;
 			} 
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==18){
-				XX=4;
+				colorCount=4;
 			} 
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==19){
-				XX=4;
+				colorCount=4;
 			} 
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==21){
-				XX=4;
+				colorCount=4;
 			} 
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==25){
-				XX=4;
+				colorCount=4;
 			} 
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==31){
-				XX=4;
+				colorCount=4;
 			} 
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==35){
-				XX=4;
+				colorCount=4;
 			} 
 			if(GameState.GAMECHP==4 && GameState.GAMELEVEL==43){
-				XX=4;
+				colorCount=4;
 			} 
 			
 			// When x <= 0 the result is an empty list. Only neighbours differ, so [2,0,2] is a
 			// valid result.
 			if(x>0){
-				tmpList.add(   new Random().nextInt(XX)  );
+				tmpList.add(   new Random().nextInt(colorCount)  );
 			}
 			for(int i=1; i<x; i++){
-				int data=new Random().nextInt(XX);
+				int data=new Random().nextInt(colorCount);
 				while( data ==  tmpList.get(tmpList.size()-1) ){
-					data=new Random().nextInt(XX);
+					data=new Random().nextInt(colorCount);
 				}
 				tmpList.add(  data );
 			}

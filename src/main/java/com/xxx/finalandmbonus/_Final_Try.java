@@ -44,7 +44,7 @@ public class _Final_Try extends Actor{
 		flag_start = true;
 		TIMES = 0;
 		G.FLAG_CRUSH_CHECK_EN = 1;
-		G.YYY = 0;
+		G.FALL_PASS_COUNT = 0;
 		G.FLAG_FALL_CHECK_AGAIN = true;
 	}
 	public static void make(){

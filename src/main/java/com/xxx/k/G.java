@@ -208,7 +208,7 @@ public class G {
 	public static boolean FLAG_SWAP_CRUSH_HAVE = false;
 	public static boolean FLAG_HAS_SPECIAL_CRUSHING = false;
 	public static boolean FLAG_FALL_CHECK_AGAIN = false;
-	public static int YYY = 0;
+	public static int FALL_PASS_COUNT = 0;
 
 	public static boolean FLAG_DO_SWAP = false;
 	public static boolean FLAG_GUIDE_HAVE = false;

@@ -23,17 +23,17 @@ public class SoundLoaded {
        else{
            // When the manager does not have the file, it is loaded directly and an error is
            // logged. The new object is not managed, so the caller must dispose it.
-           sound=Gdx.audio.newSound(Gdx.files.internal("msc/"+sndId));;
+           sound=Gdx.audio.newSound(Gdx.files.internal("msc/"+sndId));
            Gdx.app.error("CANDY", "file fail:"+sndId);
        }
        return sound;
     }
    
    public static Music getMusic(String sndId){
-       Music sound = null;
+       Music music = null;
        if(LoadingScreen.am_music.isLoaded("msc/"+sndId, Music.class)){
            try {
-               sound=LoadingScreen.am_music.get("msc/"+sndId, Music.class);
+               music=LoadingScreen.am_music.get("msc/"+sndId, Music.class);
            } catch (Exception e) {
                e.printStackTrace();
            }
@@ -41,10 +41,10 @@ public class SoundLoaded {
        else{
            // Each miss makes a new Music, so isPlaying checks on earlier instances do not see this
            // one.
-           sound=Gdx.audio.newMusic(Gdx.files.internal("msc/"+sndId));;
+           music=Gdx.audio.newMusic(Gdx.files.internal("msc/"+sndId));
            Gdx.app.error("CANDY", "file fail:"+sndId);
        }
-       return sound;
+       return music;
     }
 
 }

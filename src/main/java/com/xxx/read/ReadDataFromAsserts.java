@@ -13,7 +13,7 @@ public class ReadDataFromAsserts {
 	/**
 	 * Cube indices holding one barrier category (1 brick ... 10 virus): field = category.
 	 */
-	public static ArrayList<Integer> geBarrierData(String file, int level, int category) {
+	public static ArrayList<Integer> getBarrierData(String file, int level, int category) {
 		return getField(file, level, category);
 	}
 

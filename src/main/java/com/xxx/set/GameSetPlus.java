@@ -25,7 +25,7 @@ public class GameSetPlus
 	
 	public static final int TYPE_SNOW = 5;
 	public static final int TYPE_SPECIAL = 6;
-	public static final int TYPE_XXX = 7;
+	public static final int TYPE_CANDY_ICE = 7;
 	
 	public static final int TYPE_SNOW_CANDY = 8;
 	
@@ -80,7 +80,7 @@ public class GameSetPlus
 		
 		
 		// Each later check overwrites the earlier ones, so the last match wins. The priority runs
-		// candy, fruit, brick, snow, special, then TYPE_XXX. getType never returns TYPE_SCORES or
+		// candy, fruit, brick, snow, special, then TYPE_CANDY_ICE. getType never returns TYPE_SCORES or
 		// TYPE_SNOW_CANDY.
 		ArrayList<Integer> candy = ReadDataFromAsserts.getLevelSettingData(
 				setlevel_chp4,
@@ -135,13 +135,13 @@ public class GameSetPlus
 		int candy_ice_sum = getSum(candy_ice);
 		if(candy_ice_sum>0)
 		{
-			TYPE = TYPE_XXX;
+			TYPE = TYPE_CANDY_ICE;
 		}
 		
 		
 		// This is indexed by the TYPE constants, so positions 0 to 8 must stay in step with them.
 		String[] TYPES = new String[]{"","","TYPE_CANDY","TYPE_FRUIT","TYPE_BRICK",
-				"TYPE_SNOW","TYPE_SPECIAL","TYPE_XXX","type_snow_candy"};
+				"TYPE_SNOW","TYPE_SPECIAL","TYPE_CANDY_ICE","type_snow_candy"};
 		
 		gLog.error("############\n");
 		gLog.error("############type is :"+TYPES[TYPE]+"\n");
@@ -166,7 +166,7 @@ public class GameSetPlus
 		return sum;
 	}
 	
-	public static void setFruitXXX()
+	public static void setFruitArrows()
 	{
 		// This runs only when the flag is exactly 1.
 		if(G.FLAG_MODE_BRICK_FRUIT==1)
@@ -177,7 +177,7 @@ public class GameSetPlus
 			for (int i = 0; i < bottomCubes.size(); i++) 
 			{
 				Cube cube = bottomCubes.get(i);
-				cube.setForFruitXXX();
+				cube.setFruitArrow();
 			}
 			
 			

@@ -107,7 +107,7 @@ public class GameExchange {
 						candyKing.Be_HasCrush = true;
 						GameExchange.Candy_King = candyKing;
 						Special_King.Candy_King = candyKing;
-						G.YYY = 0;
+						G.FALL_PASS_COUNT = 0;
 						G.FLAG_SPECIAL_AND_KING = true;
 						G.FLAG_FALL_CHECK_AGAIN = true;
 						return;
@@ -247,7 +247,7 @@ public class GameExchange {
 					boolean flag1 = CandyCrush.getCrushCandy(candy1);// check if have match
 					boolean flag2 = CandyCrush.getCrushCandy(candy2);
 					if (flag1 || flag2) {
-						G.YYY = 0;
+						G.FALL_PASS_COUNT = 0;
 						G.FLAG_SWAP_CRUSH_HAVE = true;
 						G.FLAG_FALL_CHECK_AGAIN=true;
 

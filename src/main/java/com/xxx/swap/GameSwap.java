@@ -132,7 +132,7 @@ public class GameSwap {
                         Candy_King = ck;
                         Special_King.Candy_King = ck;
 
-                        G.YYY=0;
+                        G.FALL_PASS_COUNT=0;
                         G.FLAG_SPECIAL_AND_KING = true;
                         G.FLAG_FALL_CHECK_AGAIN=true;
 
@@ -296,7 +296,7 @@ public class GameSwap {
                         boolean flag1 = CandyCrush.getCrushCandy(candy1);
                         boolean flag2 = CandyCrush.getCrushCandy(candy2);
                         if (flag1 || flag2) {
-                            G.YYY=0;
+                            G.FALL_PASS_COUNT=0;
                             G.FLAG_SWAP_CRUSH_HAVE = true;
                             G.FLAG_FALL_CHECK_AGAIN = true;
                             // Only the partner of a matched candy is tested for being a fruit on a

@@ -188,7 +188,7 @@ public class GameBorder {
 	}
 	//左竖线
 	public static void makeBorder_leftShu(Group gp,int index){
-		float XX=1.02f;
+		float stretch=1.02f;
 		Cube cube = GameScreenX.cubeArrayList.get(index);
 		GSize size = GSize.make(G.Len, G.Len/G.MY_SCALE);
 		Gpoint point = cube.getPosition();
@@ -196,17 +196,17 @@ public class GameBorder {
 		
 		// Height is 64 * 1.02 * (2 - MY_SCALE): 65.28 at scale 1 and about 71.81 at 0.9. A
 		// MY_SCALE of 2 or more gives zero or negative height.
-		GameImage.make(gp, AtlasCandy.atlas_game, PkRes.x_border_shu_you, GSize.make(6, 64*XX*(2-G.MY_SCALE)), point, 1, 0.5f);
+		GameImage.make(gp, AtlasCandy.atlas_game, PkRes.x_border_shu_you, GSize.make(6, 64*stretch*(2-G.MY_SCALE)), point, 1, 0.5f);
 	}
 	//右竖线
 	public static void makeBorder_rightShu(Group gp,int index){
-		float XX=1.02f;
+		float stretch=1.02f;
 		Cube cube = GameScreenX.cubeArrayList.get(index);
 		GSize size = GSize.make(G.Len, G.Len/G.MY_SCALE);
 		Gpoint point = cube.getPosition();
 		point = Gpoint.make(point.x+size.x/2, point.y+size.y/2);
 		
-		GameImage.make(gp, AtlasCandy.atlas_game, PkRes.x_border_shu_zuo, GSize.make(6, 64*XX*(2-G.MY_SCALE)), point, 0, 0.5f);
+		GameImage.make(gp, AtlasCandy.atlas_game, PkRes.x_border_shu_zuo, GSize.make(6, 64*stretch*(2-G.MY_SCALE)), point, 0, 0.5f);
 	}
 	//左上L
 	public static void makeBorder_leftUp(Group gp,int index){

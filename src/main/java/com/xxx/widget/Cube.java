@@ -562,7 +562,7 @@ public class Cube extends Image {
 		return list;
 	}
 	
-	public void setForFruitXXX(){
+	public void setFruitArrow(){
 		Gpoint position  = Gpoint.make(getPosition().x,getPosition().y-GameState.Len*0.5f/GameState.MY_SCALE);
 		Group gp_fruit = getParent(); 
 				    GameImage.make(gp_fruit, AtlasCandy.atlas_game, PkRes.arrow, GSize.make(22, 27.5f), position, 0.5f, 1);
