@@ -51,7 +51,7 @@ import com.xxx.match.Candy_Match;
 import com.xxx.match.No_More_Match;
 import com.xxx.music.GameMusic;
 import com.xxx.prog.BarProg;
-import com.xxx.read.ReadDataFromAsserts;
+import com.xxx.read.ReadDataFromAssets;
 import com.xxx.res.AtlasCandy;
 import com.xxx.res.PkRes;
 import com.xxx.set.GameSetPlus;
@@ -434,7 +434,7 @@ public class GameScreenX implements Screen {
 				// the list stays empty and every cube stays visible.
 				if(G.GAMECHP==4)
 				{
-					list_levelData=ReadDataFromAsserts.getChpData("chp4.txt", G.GAMELEVEL);
+					list_levelData=ReadDataFromAssets.getChpData("chp4.txt", G.GAMELEVEL);
 				}
 				
 
@@ -773,11 +773,11 @@ public class GameScreenX implements Screen {
 			}
 
 			
-			ArrayList<Integer> listofBrickIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 1);
-			ArrayList<Integer> listofDoubleIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 2);
-			ArrayList<Integer> listofIceIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 3);
-			ArrayList<Integer> listofLockIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 4);
-			ArrayList<Integer> listofStoneIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 5);
+			ArrayList<Integer> listofBrickIndex=ReadDataFromAssets.getBarrierData(txtfile, G.GAMELEVEL, 1);
+			ArrayList<Integer> listofDoubleIndex=ReadDataFromAssets.getBarrierData(txtfile, G.GAMELEVEL, 2);
+			ArrayList<Integer> listofIceIndex=ReadDataFromAssets.getBarrierData(txtfile, G.GAMELEVEL, 3);
+			ArrayList<Integer> listofLockIndex=ReadDataFromAssets.getBarrierData(txtfile, G.GAMELEVEL, 4);
+			ArrayList<Integer> listofStoneIndex=ReadDataFromAssets.getBarrierData(txtfile, G.GAMELEVEL, 5);
 
 			boolean flag_scroll=false;
 			
@@ -796,35 +796,35 @@ public class GameScreenX implements Screen {
 			ArrayList<Integer> listofC1Index=new ArrayList<>();
 			if(flag_scroll)
 			{
-				listofC1Index=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 6);
+				listofC1Index=ReadDataFromAssets.getBarrierData(txtfile, G.GAMELEVEL, 6);
 			}
 
 			ArrayList<Integer> listofC2Index=new ArrayList<>();
 			if(flag_scroll)
 			{
-				listofC2Index=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 7);
+				listofC2Index=ReadDataFromAssets.getBarrierData(txtfile, G.GAMELEVEL, 7);
 			}
 
 			ArrayList<Integer> listofC3Index=new ArrayList<>();
 			if(flag_scroll)
 			{
-				listofC3Index=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 8);
+				listofC3Index=ReadDataFromAssets.getBarrierData(txtfile, G.GAMELEVEL, 8);
 			}
 
 			ArrayList<Integer> listofMoveableIndex=new ArrayList<>();
 			if(flag_scroll)
 			{
-				listofMoveableIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 9);
+				listofMoveableIndex=ReadDataFromAssets.getBarrierData(txtfile, G.GAMELEVEL, 9);
 			}
 			
 			ArrayList<Integer> listofVirusIndex=new ArrayList<>();
 			if(flag_scroll)
 			{
-				listofVirusIndex=ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 10);
+				listofVirusIndex=ReadDataFromAssets.getBarrierData(txtfile, G.GAMELEVEL, 10);
 			}
 			if(flag_scroll&&flag_chp10)
 			{
-				ReadDataFromAsserts.getBarrierData(txtfile, G.GAMELEVEL, 11);
+				ReadDataFromAssets.getBarrierData(txtfile, G.GAMELEVEL, 11);
 			}
 			
 			
@@ -1085,12 +1085,12 @@ public class GameScreenX implements Screen {
 
 
 
-		G.FLAG_MODE_MOVE_TIME=(int)ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, 0).get(0);
+		G.FLAG_MODE_MOVE_TIME=(int)ReadDataFromAssets.getLevelSettingData(filename, G.GAMELEVEL, 0).get(0);
 
 		System.out.println("G.FLAG_MODE_MOVE_TIME:"+G.FLAG_MODE_MOVE_TIME);
 
 
-		G.USER_MOVE_TIME=(int)ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, 8).get(0);
+		G.USER_MOVE_TIME=(int)ReadDataFromAssets.getLevelSettingData(filename, G.GAMELEVEL, 8).get(0);
 		G.USER_MOVE_TIME_ALL=G.USER_MOVE_TIME;
 		System.out.println("G.USER_MOVE_TIME:"+G.USER_MOVE_TIME);
 		
@@ -1130,7 +1130,7 @@ public class GameScreenX implements Screen {
 
 		
 
-		G.USER_CANDY_TARGET=ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, 2);
+		G.USER_CANDY_TARGET=ReadDataFromAssets.getLevelSettingData(filename, G.GAMELEVEL, 2);
 		System.out.println("G.USER_CANDY_TARGET : "+G.USER_CANDY_TARGET.toString());
 		GameSuccessFail.list_target.add(G.USER_CANDY_TARGET);
 		
@@ -1152,7 +1152,7 @@ public class GameScreenX implements Screen {
 
 		
 
-		G.USER_FRUIT_TARGET=ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, 3);
+		G.USER_FRUIT_TARGET=ReadDataFromAssets.getLevelSettingData(filename, G.GAMELEVEL, 3);
 		System.out.println("G.USER_FRUIT_TARGET : "+G.USER_FRUIT_TARGET.toString());
 		GameSuccessFail.list_target.add(G.USER_FRUIT_TARGET);
 
@@ -1196,7 +1196,7 @@ public class GameScreenX implements Screen {
 		
 
 		 G.USER_SNOW=0;
-		 G.USER_SNOW_TARGET=(int)ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, 5).get(0);
+		 G.USER_SNOW_TARGET=(int)ReadDataFromAssets.getLevelSettingData(filename, G.GAMELEVEL, 5).get(0);
 		 ArrayList<Integer> list1=new ArrayList<>();
 		 list1.add(G.USER_SNOW_TARGET);
 		 GameSuccessFail.list_target.add(list1);
@@ -1215,7 +1215,7 @@ public class GameScreenX implements Screen {
 		 
 		 
 		 G.USER_SPECIAL=0;
-		 G.USER_SPECIAL_TARGET=(int)ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, 6).get(0);
+		 G.USER_SPECIAL_TARGET=(int)ReadDataFromAssets.getLevelSettingData(filename, G.GAMELEVEL, 6).get(0);
 		 ArrayList<Integer> list2=new ArrayList<>();
 		 list2.add(G.USER_SPECIAL_TARGET);
 		 GameSuccessFail.list_target.add(list2);

@@ -6,7 +6,7 @@ import com.xxx.label.LabelImage_Brick;
 import com.xxx.label.LabelImage_Candy;
 import com.xxx.label.LabelImage_Fruit_New;
 import com.xxx.log.gLog;
-import com.xxx.read.ReadDataFromAsserts;
+import com.xxx.read.ReadDataFromAssets;
 import com.xxx.utils.Gpoint;
 import com.xxx.widget.Cube;
 import com.xxx.widget.Frames2;
@@ -82,7 +82,7 @@ public class GameSetPlus
 		// Each later check overwrites the earlier ones, so the last match wins. The priority runs
 		// candy, fruit, brick, snow, special, then TYPE_CANDY_ICE. getType never returns TYPE_SCORES or
 		// TYPE_SNOW_CANDY.
-		ArrayList<Integer> candy = ReadDataFromAsserts.getLevelSettingData(
+		ArrayList<Integer> candy = ReadDataFromAssets.getLevelSettingData(
 				setlevel_chp4,
 				G.GAMELEVEL, 2);
 		int candy_sum = getSum(candy);
@@ -91,7 +91,7 @@ public class GameSetPlus
 			TYPE = TYPE_CANDY;
 		}
 
-		ArrayList<Integer> fruit = ReadDataFromAsserts.getLevelSettingData(
+		ArrayList<Integer> fruit = ReadDataFromAssets.getLevelSettingData(
 				setlevel_chp4,
 				G.GAMELEVEL, 3);
 		int fruit_sum = getSum(fruit);
@@ -101,7 +101,7 @@ public class GameSetPlus
 		}
 
 		// brick levels use the user's brick target rather than the level data sum
-		ArrayList<Integer> brick = ReadDataFromAsserts.getLevelSettingData(
+		ArrayList<Integer> brick = ReadDataFromAssets.getLevelSettingData(
 				setlevel_chp4,
 				G.GAMELEVEL, 4);
 		// A target of zero or below counts as no brick goal.
@@ -111,7 +111,7 @@ public class GameSetPlus
 			TYPE = TYPE_BRICK;
 		}
 
-		ArrayList<Integer> snow_candy = ReadDataFromAsserts.getLevelSettingData(
+		ArrayList<Integer> snow_candy = ReadDataFromAssets.getLevelSettingData(
 				setlevel_chp4,
 				G.GAMELEVEL, 5);
 		int snow_candy_sum = getSum(snow_candy);
@@ -120,7 +120,7 @@ public class GameSetPlus
 			TYPE = TYPE_SNOW;
 		}
 
-		ArrayList<Integer> bomb_boom = ReadDataFromAsserts.getLevelSettingData(
+		ArrayList<Integer> bomb_boom = ReadDataFromAssets.getLevelSettingData(
 				setlevel_chp4,
 				G.GAMELEVEL, 6);
 		int bomb_boom_sum = getSum(bomb_boom);
@@ -129,7 +129,7 @@ public class GameSetPlus
 			TYPE = TYPE_SPECIAL;
 		}
 
-		ArrayList<Integer> candy_ice = ReadDataFromAsserts.getLevelSettingData(
+		ArrayList<Integer> candy_ice = ReadDataFromAssets.getLevelSettingData(
 				setlevel_chp4,
 				G.GAMELEVEL, 7);
 		int candy_ice_sum = getSum(candy_ice);

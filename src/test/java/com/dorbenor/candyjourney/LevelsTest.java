@@ -46,7 +46,7 @@ public class LevelsTest {
 	/**
 	 * Every level, reached through the level select, against its own data (levels.txt); and the
 	 * rules the boards rest on: cube order and cell layout (GamePoints), colours without a ready
-	 * line (CandyCheck), chapter 4 as its data files give it (ReadDataFromAsserts).
+	 * line (CandyCheck), chapter 4 as its data files give it (ReadDataFromAssets).
 	 */
 	@Test
 	public void everyLevelOpensWithItsBoardTargetsAndStartDialog() throws Exception {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Level data files at the assets root. One line per level: "level;field1;field2;...", each field a
  * list of integers separated by spaces (an empty field is an empty list).
  */
-public class ReadDataFromAsserts {
+public class ReadDataFromAssets {
 
 	/**
 	 * Cube indices holding one barrier category (1 brick ... 10 virus): field = category.
