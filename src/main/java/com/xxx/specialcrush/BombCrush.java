@@ -11,11 +11,10 @@ import java.util.ArrayList;
 
 public class BombCrush extends Actor {
 
-	public static ArrayList<Cube> bombArrayList=new ArrayList<Cube>();//周围八格中可见的cube，在act中一次全部消除
+	public ArrayList<Cube> bombArrayList=new ArrayList<Cube>();//周围八格中可见的cube，在act中一次全部消除
 	boolean flag_start = false;
 	Candy thisCandy = null;
 	Cube thiscube=null;
-	ArrayList<Cube> ownBombList=null;
 	public int thisCandyColor=-1;
 	int idleCount=0;
 
@@ -25,10 +24,7 @@ public class BombCrush extends Actor {
 		thiscube=thisCandy.getCube();
 		flag_start = true;
 		thisCandyColor=thisCandy.color;
-		// bombArrayList is static and points at the newest BombCrush's list; each instance crushes
-		// its own list.
-		ownBombList=BombCrush.getBomblist(thisCandy);
-		bombArrayList=ownBombList;
+		bombArrayList=BombCrush.getBomblist(thisCandy);
 	}
 
 	public static void make(Candy thisCandy){
@@ -74,21 +70,21 @@ public class BombCrush extends Actor {
 			
 			// The whole list is crushed in a single frame. A type 4 candy that is hit takes this
 			// bomb's colour with beKingCrush_Active cleared.
-			while(ownBombList.size()>0){
-				Cube cube=ownBombList.get(0);
+			while(bombArrayList.size()>0){
+				Cube cube=bombArrayList.get(0);
 				Candy candy=cube.getCandyFromArray();
 				if(candy!=null&&candy.isNormal()&&candy.type==4){
 					candy.beKingCrush_Active=false;
 					candy.beKingCrush_Color=thisCandyColor;
 				}
 				cube.setCrush();
-				ownBombList.remove(cube);
+				bombArrayList.remove(cube);
 				idleCount=0;
 			}
 			
 			// idleCount is reset on each crush, so the actor ends exactly 20 frames after the last
 			// crush. If there were no neighbours, it ends 20 frames after creation.
-			if(idleCount==20&&ownBombList.size()==0){
+			if(idleCount==20&&bombArrayList.size()==0){
 				flag_start=false;
 				remove();
 				thisCandy.remove();
