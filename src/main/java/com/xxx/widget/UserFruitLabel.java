@@ -76,8 +76,10 @@ public class UserFruitLabel extends Group {
 	@Override
 	public void act(float delta){
 		super.act(delta);
-		// Only clears this flag and G.FLAG_GAME_BEGIN; the label text keeps its starting value.
 		if(G.FLAG_UPDATE_LABEL_FRUIT){
+			label0.setText(G.USER_FRUIT0+"/"+G.USER_FRUIT0_TARGET);
+			label1.setText(G.USER_FRUIT1+"/"+G.USER_FRUIT1_TARGET);
+			label2.setText(G.USER_FRUIT2+"/"+G.USER_FRUIT2_TARGET);
 			G.FLAG_GAME_BEGIN=false;
 			G.FLAG_UPDATE_LABEL_FRUIT=false;
 		}
